@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * AdCallback receives the results of an ad request.
+ */
+public interface AdCallback {
+
+    /**
+     * The user left the application by clicking an ad.
+     */
+    void onAdLeave();
+
+    void onAdError(String adId);
+
+    /**
+     * An ad has been loaded and it is ready to be presented.
+     *
+     * @param entryRef The ad ready.
+     */
+    void onAdReady(ActivityEntry entryRef);
+
+    void onAdClosed();
+
+    /**
+     * Return an identifier of the callback.
+     *
+     * @return The identifier.
+     */
+    String getAdId();
+
+}

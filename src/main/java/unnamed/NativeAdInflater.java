@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+final class NativeAdInflater implements UnifiedNativeAd
+            .OnUnifiedNativeAdLoadedListener {
+
+    @SuppressWarnings("RedundantCast")
+    @Override
+    public final void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
+        View fullAdView = LayoutInflater.from(holder.context)
+                .inflate(holder.layoutId, adView, false);
+
+        try {
+            ImageView imageView = (ImageView) fullAdView
+                    .findViewById(ResourceIds4.iconId);
+            NativeAd.Image nativeAdImage = nativeAd.getIcon();
+            if (nativeAdImage != null) {
+                imageView.setImageDrawable(nativeAdImage.getDrawable());
+                adView.setIconView(imageView);
+            }
+
+            TextView textView = (TextView) fullAdView
+                    .findViewById(ResourceIds4.headlineId);
+            textView.setText(nativeAd.getHeadline());
+            adView.setHeadlineView(textView);
+
+            textView = (TextView) fullAdView
+                    .findViewById(ResourceIds4.bodyId);
+            textView.setText(nativeAd.getBody());
+            adView.setBodyView(textView);
+
+            textView = (TextView) fullAdView
+                    .findViewById(ResourceIds4.callToActionId);
+            textView.setText(nativeAd.getCallToAction());
+            adView.setCallToActionView(textView);
+
+            MediaView mediaView = (MediaView) fullAdView.findViewById(
+                    ResourceIds4.mediaViewId);
+            adView.setMediaView(mediaView);
+
+            adView.removeAllViews();
+            adView.addView(fullAdView, new ViewGroup.LayoutParams(fullAdView
+                    .getLayoutParams().width, fullAdView.getLayoutParams().height));
+        } catch (Exception e) {
+            FlurryEvents.logTripleEvent(StringDecoder.decode(""),
+                    StringDecoder.decode(""),
+                    e.getMessage());
+        }
+
+        adView.setNativeAd(nativeAd);
+    }
+
+    final UnifiedNativeAdView adView;
+    final NativeAdHolder holder;
+
+    NativeAdInflater(NativeAdHolder holder, UnifiedNativeAdView adView) {
+        this.holder = holder;
+        this.adView = adView;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+final class NetworkStateReceiver extends BroadcastReceiver {
+    final NetworkSession owner;
+
+    NetworkStateReceiver(NetworkSession networkSession) {
+        this.owner = networkSession;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (!isInitialStickyBroadcast()) {
+            NetworkState fromIntent = NetworkState.fromIntent(intent);
+            if (!fromIntent.equals(this.owner.state)) {
+                this.owner.state = fromIntent;
+                this.owner.listener.onReady(this.owner.state);
+            }
+        }
+    }
+}

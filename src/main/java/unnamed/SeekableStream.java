@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SeekableStream {
+
+    Pair getSeekMap(long seek);
+
+    boolean isSeekable();
+
+    long getLength();
+}
