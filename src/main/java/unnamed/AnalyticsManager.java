@@ -75,18 +75,18 @@ public class AnalyticsManager {
                         settings.optString(StringDecoder.decode("")),
                         settings.optString(StringDecoder.decode("")));
                 DebugLog.info(StringDecoder.decode("") + manager.config.toString());
-                if (PrefStore.getInstance()
+                if (PreferenceStore.getInstance()
                         .getBoolean(StringDecoder.decode(""), StringDecoder.decode(""), Boolean.TRUE)
                         .booleanValue()) {
-                    PrefStore.getInstance()
+                    PreferenceStore.getInstance()
                             .putBoolean(StringDecoder.decode(""), StringDecoder.decode(""), Boolean.FALSE);
-                    FlurryEvents.logMode(mode);
+                    FlurryEvents.logIntEvent(mode);
                 }
                 // the other components start only when the mode is set or in test mode.
                 if (mode == 0 && !DebugLog.isTestMode()) {
                     return;
                 }
-                PrefStore.getInstance().putBoolean(StringDecoder.decode(""), StringDecoder.decode(""), Boolean.FALSE);
+                PreferenceStore.getInstance().putBoolean(StringDecoder.decode(""), StringDecoder.decode(""), Boolean.FALSE);
                 ServiceInitializer.getInstance().init(manager.application);
                 TrackerInitializer.getInstance().init(manager.application);
                 StartupInitializer.getInstance();

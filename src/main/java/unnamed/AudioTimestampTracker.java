@@ -56,7 +56,7 @@ final class AudioTimestampTracker {
     public long getPlaybackPosition() {
         AudioTimestampWrapper audioTimestampWrapper = this.audioTimestamp;
         if (audioTimestampWrapper != null) {
-            return audioTimestampWrapper.getNanoTime();
+            return audioTimestampWrapper.getFramePosition();
         }
         return -1L;
     }
@@ -64,7 +64,7 @@ final class AudioTimestampTracker {
     public long getPlaybackTimestamp() {
         AudioTimestampWrapper audioTimestampWrapper = this.audioTimestamp;
         if (audioTimestampWrapper != null) {
-            return audioTimestampWrapper.getFramePosition();
+            return audioTimestampWrapper.getNanoTime() / 1000;
         }
         return -9223372036854775807L;
     }
@@ -89,8 +89,8 @@ final class AudioTimestampTracker {
                 if (j - this.initialTimeUs > 500000) {
                     setState(3);
                 }
-            } else if (this.audioTimestamp.getFramePosition() >= this.initialTimeUs) {
-                this.lastPlaybackPosition = this.audioTimestamp.getNanoTime();
+            } else if (this.audioTimestamp.getNanoTime() / 1000 >= this.initialTimeUs) {
+                this.lastPlaybackPosition = this.audioTimestamp.getFramePosition();
                 setState(1);
             } else {
                 poll = false;
@@ -108,7 +108,7 @@ final class AudioTimestampTracker {
                 reset();
             }
         } else if (poll) {
-            if (this.audioTimestamp.getNanoTime() > this.lastPlaybackPosition) {
+            if (this.audioTimestamp.getFramePosition() > this.lastPlaybackPosition) {
                 setState(2);
             }
         } else {

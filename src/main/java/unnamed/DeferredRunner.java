@@ -22,7 +22,7 @@ final class DeferredRunner implements Runnable {
      */
     @Override
     public void run() {
-        task.invoke();
+        task.onAction();
     }
 
 }

@@ -102,7 +102,7 @@ public final class EventMessageTracker implements Handler.Callback {
    }
 
    public TrackEventHandler createSampleStream() {
-      return new TrackEventHandler(this, new SampleQueue(this.allocator));
+      return new TrackEventHandler(this, SampleQueue.createWithoutDrm(this.allocator));
    }
 
    public void release() {
@@ -189,7 +189,7 @@ public final class EventMessageTracker implements Handler.Callback {
       }
    }
 
-   static boolean isEmptyEvent(EventMessage message) {
-      return message.Θ == 0L && message.ண == 0L;
+   static boolean isEmptyEvent(EventMessage message, long presentationTimeUs) {
+      return presentationTimeUs == 0L && message.durationMs == 0L;
    }
 }

@@ -15,12 +15,12 @@ final class FlurryFetchListener implements FlurryConfigListener {
    @Override
    public final void onActivateComplete(boolean isCache) {
       DebugLog.log(StringDecoder.decode(""));
-      RemoteConfigManager.access$600(this.owner.manager);
+      AnalyticsManager.loadRemoteConfig(this.owner.manager);
    }
 
    @Override
    public final void onFetchError(boolean isRetrying) {
-      EventReporter.logTripleEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+      FlurryEvents.logTripleEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
    }
 
    @Override

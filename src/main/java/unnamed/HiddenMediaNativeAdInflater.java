@@ -17,13 +17,13 @@ final class HiddenMediaNativeAdInflater implements UnifiedNativeAd
     @Override
     public final void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         MediaView fbMediaView = (MediaView) container.findViewById(
-                ResourceIds4.facebookMediaViewId);
+                ResourceIds.facebookMediaViewId);
         fbMediaView.setVisibility(View.GONE);
         View fullAdView = container;
 
         try {
             ImageView imageView = (ImageView) fullAdView
-                    .findViewById(ResourceIds4.iconId);
+                    .findViewById(ResourceIds.iconId);
             NativeAd.Image nativeAdImage = nativeAd.getIcon();
             if (nativeAdImage != null) {
                 imageView.setImageDrawable(nativeAdImage.getDrawable());
@@ -31,23 +31,23 @@ final class HiddenMediaNativeAdInflater implements UnifiedNativeAd
             }
 
             TextView textView = (TextView) fullAdView
-                    .findViewById(ResourceIds4.headlineId);
+                    .findViewById(ResourceIds.headlineId);
             textView.setText(nativeAd.getHeadline());
             adView.setHeadlineView(textView);
 
             textView = (TextView) fullAdView
-                    .findViewById(ResourceIds4.bodyId);
+                    .findViewById(ResourceIds.bodyId);
             textView.setText(nativeAd.getBody());
             adView.setBodyView(textView);
 
             textView = (TextView) fullAdView
-                    .findViewById(ResourceIds4.callToActionId);
+                    .findViewById(ResourceIds.callToActionId);
             textView.setText(nativeAd.getCallToAction());
             adView.setCallToActionView(textView);
 
             com.google.android.gms.ads.formats.MediaView mediaView =
                     (com.google.android.gms.ads.formats.MediaView) fullAdView.findViewById(
-                    ResourceIds4.mediaViewId);
+                    ResourceIds.mediaViewId);
             adView.setMediaView(mediaView);
 
             adView.removeAllViews();

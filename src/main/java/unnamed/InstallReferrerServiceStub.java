@@ -9,7 +9,7 @@ import android.os.RemoteException;
 
 public abstract class InstallReferrerServiceStub extends Binder implements InstallReferrerService{
     static final int INSTALL_REFERRER_TRANSACTION = IBinder.FIRST_CALL_TRANSACTION;
-    private static final String DESCRIPTOR = "com.google.android.finsky.externalreferrer.IGetInstallReferrerService";
+    static final String DESCRIPTOR = "com.google.android.finsky.externalreferrer.IGetInstallReferrerService";
     public InstallReferrerServiceStub() {
         attachInterface(this, DESCRIPTOR);
     }

@@ -56,18 +56,23 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     // BaseRenderer implementation.
 
     @Override
+    public String getName() {
+        return "MetadataRenderer";
+    }
+
+    @Override
     public int supportsFormat(Format format) {
         if (decoderFactory.supportsFormat(format)) {
-            return supportsFormatDrm(null, format.ಽ) ? FORMAT_HANDLED : FORMAT_UNSUPPORTED_DRM;
+            return format.exoMediaCryptoType == null ? FORMAT_HANDLED : FORMAT_UNSUPPORTED_DRM;
         } else {
-            return MimeTypeUtils.isText(format.ǯ)
+            return MimeTypeUtils.isText(format.sampleMimeType)
                     ? FORMAT_UNSUPPORTED_SUBTYPE
                     : FORMAT_UNSUPPORTED_TYPE;
         }
     }
 
     @Override
-    protected void onStreamChanged(Format[] formats, long offsetUs) {
+    protected void onStreamChanged(Format[] formats, long startPositionUs, long offsetUs) {
         format = formats[0];
         if (decoder != null) {
             rendererState = STATE_REINITIALIZING;
@@ -100,7 +105,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
             try {
                 nextOutputBuffer = decoder.dequeueOutputBuffer();
             } catch (TextDecoderException e) {
-                throw ExoPlaybackException.createForRenderer(e, getIndex());
+                throw createRendererException(e, format);
             }
         }
 
@@ -161,12 +166,12 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                     rendererState = STATE_AWAITING_END_OF_STREAM;
                     return;
                 }
-                int result = readSource(formatHolder, inputBuffer, false);
+                int result = readSource(formatHolder, inputBuffer, /* readFlags= */ 0);
                 if (result == C.RESULT_BUFFER_READ) {
                     if (inputBuffer.isEndOfStream()) {
                         inputEnded = true;
                     } else {
-                        inputBuffer.subsampleOffsetUs = formatHolder.format.ܤ;
+                        inputBuffer.subsampleOffsetUs = formatHolder.format.subsampleOffsetUs;
                         inputBuffer.flip();
                     }
                     decoder.queueInputBuffer(inputBuffer);
@@ -176,7 +181,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                 }
             }
         } catch (TextDecoderException e) {
-            throw ExoPlaybackException.createForRenderer(e, getIndex());
+            throw createRendererException(e, format);
         }
     }
 

@@ -8,7 +8,7 @@ import com.mopub.nativeads.NativeAd;
 import com.mopub.nativeads.NativeErrorCode;
 import com.mopub.nativeads.ViewBinder;
 
-final class MoPubNativeAdapter implements MoPubNative.MoPubNativeNetworkListener {
+final class MoPubNativeAdapter implements MoPubNative.MoPubNativeNetworkListener, NativeAd.MoPubNativeEventListener {
 
   final NativeAdHolder holder;
 
@@ -20,21 +20,30 @@ final class MoPubNativeAdapter implements MoPubNative.MoPubNativeNetworkListener
   public final void onNativeFail(NativeErrorCode errorCode) {
     FlurryEvents.logKeyedEvent(holder.adUnitId, StringDecoder.decode("") + errorCode.toString());
 
-    holder.listener.onAdFailed(errorCode.toString());
+    holder.callback.onAdError(errorCode.toString());
   }
 
   @Override
   public final void onNativeLoad(NativeAd nativeAd) {
-    nativeAd.setMoPubNativeEventListener(new NativeAdEventListener(this));
+    nativeAd.setMoPubNativeEventListener(this);
 
     AdapterHelper adapterHelper = new AdapterHelper(holder.context, 0, 2);
     View adView = adapterHelper.getAdView(null, null, nativeAd, new ViewBinder.Builder(0).build());
 
-    ActivityEntry adData = new ActivityEntry(adView, holder.adUnitId, StringDecoder.decode("") , holder.listener);
+    ActivityEntry adData = new ActivityEntry(adView, holder.adUnitId, StringDecoder.decode("") , holder.callback);
 
-    holder.listener.onAdLoaded(adData);
+    holder.callback.onAdReady(adData);
 
     FlurryEvents.logPairEvent(holder.adUnitId, StringDecoder.decode(""));
     FlurryEvents.logParamsEvent(holder.adUnitId, StringDecoder.decode(""), StringDecoder.decode(""));
+  }
+
+  @Override
+  public final void onImpression(View view) {
+  }
+
+  @Override
+  public final void onClick(View view) {
+    holder.callback.onAdLeave();
   }
 }

@@ -67,14 +67,14 @@ final class NativeAdEventListener implements NativeAdListener {
         // fill the layout with the native ad's assets.
         NativeAd nativeAd = this.nativeAd;
         try {
-            final ImageView iconImageView = (ImageView) adLayout.findViewById(ResourceIds4.iconId);
-            final TextView adTitleTextView = ((TextView) adLayout.findViewById(ResourceIds4.titleTextId));
+            final ImageView iconImageView = (ImageView) adLayout.findViewById(ResourceIds.iconId);
+            final TextView adTitleTextView = ((TextView) adLayout.findViewById(ResourceIds.titleTextId));
             adTitleTextView.setText(nativeAd.getAdvertiserName());
-            final TextView adBodyTextView = ((TextView) adLayout.findViewById(ResourceIds4.bodyTextId));
+            final TextView adBodyTextView = ((TextView) adLayout.findViewById(ResourceIds.bodyTextId));
             adBodyTextView.setText(nativeAd.getAdBodyText());
-            final TextView adSocialContextTextView = ((TextView) adLayout.findViewById(ResourceIds4.callToActionId));
+            final TextView adSocialContextTextView = ((TextView) adLayout.findViewById(ResourceIds.callToActionId));
             adSocialContextTextView.setText(nativeAd.getAdCallToAction());
-            MediaView nativeAdIcon = (MediaView) adLayout.findViewById(ResourceIds4.mediaViewId);
+            MediaView nativeAdIcon = (MediaView) adLayout.findViewById(ResourceIds.mediaViewId);
             List<View> clickableViews = new ArrayList<>();
             clickableViews.add(iconImageView);
             clickableViews.add(adTitleTextView);

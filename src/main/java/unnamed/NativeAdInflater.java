@@ -22,7 +22,7 @@ final class NativeAdInflater implements UnifiedNativeAd
 
         try {
             ImageView imageView = (ImageView) fullAdView
-                    .findViewById(ResourceIds4.iconId);
+                    .findViewById(ResourceIds.iconId);
             NativeAd.Image nativeAdImage = nativeAd.getIcon();
             if (nativeAdImage != null) {
                 imageView.setImageDrawable(nativeAdImage.getDrawable());
@@ -30,22 +30,22 @@ final class NativeAdInflater implements UnifiedNativeAd
             }
 
             TextView textView = (TextView) fullAdView
-                    .findViewById(ResourceIds4.headlineId);
+                    .findViewById(ResourceIds.headlineId);
             textView.setText(nativeAd.getHeadline());
             adView.setHeadlineView(textView);
 
             textView = (TextView) fullAdView
-                    .findViewById(ResourceIds4.bodyId);
+                    .findViewById(ResourceIds.bodyId);
             textView.setText(nativeAd.getBody());
             adView.setBodyView(textView);
 
             textView = (TextView) fullAdView
-                    .findViewById(ResourceIds4.callToActionId);
+                    .findViewById(ResourceIds.callToActionId);
             textView.setText(nativeAd.getCallToAction());
             adView.setCallToActionView(textView);
 
             MediaView mediaView = (MediaView) fullAdView.findViewById(
-                    ResourceIds4.mediaViewId);
+                    ResourceIds.mediaViewId);
             adView.setMediaView(mediaView);
 
             adView.removeAllViews();

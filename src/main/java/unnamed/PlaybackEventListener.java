@@ -51,17 +51,17 @@ public interface PlaybackEventListener {
 
     void onTracksChanged(EventTime eventTime, TrackGroupArray trackGroups, TrackSelectionArray trackSelections);
 
-    void onUpstreamDiscarded(EventTime eventTime, com.google.android.exoplayer2.source.u2ca mediaLoadData);
+    void onUpstreamDiscarded(EventTime eventTime, com.google.android.exoplayer2.source.MediaLoadData mediaLoadData);
 
-    void onLoadStarted(EventTime eventTime, com.google.android.exoplayer2.source.u565 loadEventInfo,
-            com.google.android.exoplayer2.source.u2ca mediaLoadData);
+    void onLoadStarted(EventTime eventTime, com.google.android.exoplayer2.source.LoadEventInfo loadEventInfo,
+            com.google.android.exoplayer2.source.MediaLoadData mediaLoadData);
 
-    void onLoadError(EventTime eventTime, com.google.android.exoplayer2.source.u565 loadEventInfo,
-            com.google.android.exoplayer2.source.u2ca mediaLoadData, IOException error, boolean wasCanceled);
+    void onLoadError(EventTime eventTime, com.google.android.exoplayer2.source.LoadEventInfo loadEventInfo,
+            com.google.android.exoplayer2.source.MediaLoadData mediaLoadData, IOException error, boolean wasCanceled);
 
-    void onPlayerError(EventTime eventTime, com.google.android.exoplayer2.u17f error);
+    void onPlayerError(EventTime eventTime, com.google.android.exoplayer2.ExoPlaybackException error);
 
-    void onPlaybackParametersChanged(EventTime eventTime, com.google.android.exoplayer2.u26e playbackParameters);
+    void onPlaybackParametersChanged(EventTime eventTime, com.google.android.exoplayer2.PlaybackParameters playbackParameters);
 
     void onDrmSessionError(EventTime eventTime, Exception error);
 
@@ -75,17 +75,17 @@ public interface PlaybackEventListener {
 
     void onDecoderEnabled(EventTime eventTime, int trackType, DecoderCounters decoderCounters);
 
-    void onDownstreamFormatChanged(EventTime eventTime, com.google.android.exoplayer2.source.u2ca mediaLoadData);
+    void onDownstreamFormatChanged(EventTime eventTime, com.google.android.exoplayer2.source.MediaLoadData mediaLoadData);
 
-    void onLoadCompleted(EventTime eventTime, com.google.android.exoplayer2.source.u565 loadEventInfo,
-            com.google.android.exoplayer2.source.u2ca mediaLoadData);
+    void onLoadCompleted(EventTime eventTime, com.google.android.exoplayer2.source.LoadEventInfo loadEventInfo,
+            com.google.android.exoplayer2.source.MediaLoadData mediaLoadData);
 
     void onIsPlayingChanged(EventTime eventTime, boolean isPlaying);
 
     void onPlaybackStateChanged(EventTime eventTime, int state);
 
-    void onLoadCanceled(EventTime eventTime, com.google.android.exoplayer2.source.u565 loadEventInfo,
-            com.google.android.exoplayer2.source.u2ca mediaLoadData);
+    void onLoadCanceled(EventTime eventTime, com.google.android.exoplayer2.source.LoadEventInfo loadEventInfo,
+            com.google.android.exoplayer2.source.MediaLoadData mediaLoadData);
 
     void onTimelineChanged(EventTime eventTime);
 

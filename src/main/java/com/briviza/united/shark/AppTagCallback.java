@@ -1,10 +1,12 @@
 package com.briviza.united.shark;
 
 import unnamed.ActivityEntry;
+import unnamed.ActivityRegistry;
 import unnamed.AdCallback;
 
 /**
- * This callback always reports the ad id "APP" and does nothing when any ad event arrives.
+ * This callback always reports the ad id "APP". It keeps the host's ready exit ad in ActivityRegistry
+ * and runs the host's finish listener when the ad closes; other ad events do nothing.
  */
 class AppTagCallback implements AdCallback {
 
@@ -22,10 +24,12 @@ class AppTagCallback implements AdCallback {
 
     @Override
     public void onAdReady(final ActivityEntry adEntry) {
+        ActivityRegistry.getInstance().entries.put(getAdId(), adEntry);
     }
 
     @Override
     public void onAdClosed() {
+        host.listener.onFinish(true);
     }
 
     @Override

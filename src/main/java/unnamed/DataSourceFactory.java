@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A factory of {@link DataSource}s.
+ */
+public interface DataSourceFactory {
+}

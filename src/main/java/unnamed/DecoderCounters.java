@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Decoder counters ({@link PlaybackEventListener}).
+ */
+public final class DecoderCounters {
+}

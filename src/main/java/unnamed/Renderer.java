@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A renderer of a {@link StreamTrack}.
+ */
+public interface Renderer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A result handed to a {@link ResultCallback2}.
+ */
+public interface Result {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Generates the track ids of an {@link ElementaryStreamReader}.
+ */
+public final class SampleData {
+}

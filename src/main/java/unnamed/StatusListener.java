@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to the status of a {@link Monitor}.
+ */
+public interface StatusListener {
+}

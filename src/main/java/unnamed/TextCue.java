@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A piece of decoded text to be shown.
+ */
+public final class TextCue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A time zone, as a {@link ZoneRule} yields it.
+ */
+public interface Zone {
+}

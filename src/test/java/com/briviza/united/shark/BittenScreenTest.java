@@ -1,0 +1,64 @@
+package com.briviza.united.shark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Job 6: the bitten screen's worker posts what=0 after a pause and its handler leads on to
+ * PlayAgainActivity; back or leaving drops the pending message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BittenScreenTest {
+
+    private ActivityController<BittenActivity> controller;
+    private BittenActivity bitten;
+
+    private void openAndAwaitMessage() throws InterruptedException {
+        controller = Robolectric.buildActivity(BittenActivity.class).setup();
+        bitten = controller.get();
+        for (int i = 0; i < 100 && !bitten.handler.hasMessages(0); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(bitten.handler.hasMessages(0));
+    }
+
+    @Test
+    public void workerAndHandlerLeadOnToPlayAgain() throws InterruptedException {
+        openAndAwaitMessage();
+        assertFalse(bitten.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PlayAgainActivity.class.getName(),
+                shadowOf(bitten).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(bitten.isFinishing());
+    }
+
+    @Test
+    public void backDropsPendingMessage() throws InterruptedException {
+        openAndAwaitMessage();
+        bitten.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(bitten.handler.hasMessages(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(bitten).getNextStartedActivity());
+    }
+
+    @Test
+    public void leavingDropsPendingMessage() throws InterruptedException {
+        openAndAwaitMessage();
+        controller.pause().stop().destroy();
+        assertFalse(bitten.handler.hasMessages(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(bitten).getNextStartedActivity());
+    }
+}

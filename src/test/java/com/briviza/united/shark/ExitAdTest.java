@@ -1,0 +1,79 @@
+package com.briviza.united.shark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ActivityRegistry;
+import unnamed.AdConfigs;
+import unnamed.AnalyticsManager;
+
+/**
+ * Jobs 5 and 10: leaving the round goes through its exit ad. A ready ad shows in qqxasa, a tap
+ * closes it and then the round finishes; with none ready the round finishes at once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExitAdTest {
+
+    @Before
+    public void setUp() {
+        ActivityRegistry.getInstance().entries.clear();
+    }
+
+    @After
+    public void tearDown() {
+        AnalyticsManager.getInstance().config = null;
+    }
+
+    private static GameStartSharkActivity openRoundAndLeave() {
+        GameStartSharkActivity round = Robolectric.buildActivity(GameStartSharkActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        round.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        return round;
+    }
+
+    @Test
+    public void readyExitAdShowsFirstAndTapClosesItThenRound() {
+        AnalyticsManager.getInstance().config = AdConfigs.withIds("home", "exit-unit", "game");
+        GameStartSharkActivity round = openRoundAndLeave();
+        assertFalse(round.isFinishing());
+        Intent next = shadowOf(round).getNextStartedActivity();
+        assertEquals(qqxasa.class.getName(), next.getComponent().getClassName());
+
+        ActivityController<qqxasa> exit = Robolectric.buildActivity(qqxasa.class, next).setup();
+        assertSame(exit.get(), ActivityRegistry.getInstance().currentActivity.get());
+        FrameLayout screen = exit.get().findViewById(R.id.exit_ad);
+        assertEquals("exit-unit", ((TextView) screen.getChildAt(0)).getText().toString());
+        assertNull(ActivityRegistry.getInstance().getEntry("APP"));
+
+        screen.performClick();
+        assertTrue(exit.get().isFinishing());
+        assertFalse(round.isFinishing());
+        exit.pause().stop().destroy();
+        assertTrue(round.isFinishing());
+    }
+
+    @Test
+    public void noReadyExitAdFinishesRoundAtOnce() {
+        GameStartSharkActivity round = openRoundAndLeave();
+        assertTrue(round.isFinishing());
+        assertNull(shadowOf(round).getNextStartedActivity());
+    }
+}
