@@ -2,11 +2,9 @@ package com.briviza.united.shark;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,14 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import unnamed.AnalyticsManager;
 
 /**
- * Jobs 1 and 2: the app starts from the manifest (BitApp sets up the SDK), the home screen shows,
+ * Jobs 1 and 2: the home screen shows (the SDK part of the start is in unnamed.SdkStartTest),
  * menu opens the drawer, and about and start close it before they open their screens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,11 +50,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void startSetsUpSdkAndShowsHome() {
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof BitApp);
-        assertSame(app, AnalyticsManager.getInstance().application);
-
+    public void homeScreenShows() {
         openHome();
         assertTrue(home.findViewById(R.id.start).isShown());
         assertTrue(home.findViewById(R.id.menu).isShown());

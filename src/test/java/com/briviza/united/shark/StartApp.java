@@ -4,10 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -18,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -25,7 +29,7 @@ import java.util.Deque;
  * The app's start in its host: Robolectric has created the manifest's Application (BitApp); this
  * opens the launcher activity, then plays each step of -Dsteps as a user would (an id name is a
  * tap on that view, "back" is the back key, "wait" lets time pass) and prints the screen in
- * front after each. It keeps the activity stack, idles the main looper and tells the host's
+ * front after each (an image shows the name of its art). It keeps the activity stack, idles the main looper and tells the host's
  * MediaPlayer about the media; all else is the app's own code.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +42,7 @@ public class StartApp {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         stack.push(Robolectric.buildActivity(MainActivity.class).setup());
         settle();
-        print("start");
+        print("launch");
         for (String step : System.getProperty("steps", "").trim().split("\\s+")) {
             if (step.isEmpty()) {
                 continue;
@@ -63,10 +67,17 @@ public class StartApp {
         }
     }
 
-    /** Runs what is due on the main thread and follows the activities started and finished. */
+    /**
+     * Lets a second of the host's time pass on the main thread and draws a frame (so slides and
+     * other animations run), then follows the activities started and finished.
+     */
     private void settle() {
         boolean moved = true;
         while (moved && !stack.isEmpty()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            View decor = stack.peek().get().getWindow().getDecorView();
+            decor.draw(new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
+                    Bitmap.Config.ARGB_8888)));
             shadowOf(Looper.getMainLooper()).idle();
             moved = false;
             Intent next = shadowOf(stack.peek().get()).getNextStartedActivity();
@@ -106,14 +117,14 @@ public class StartApp {
     }
 
     private void print(String step) {
-        StringBuilder out = new StringBuilder("== after " + step + ": ");
+        StringBuilder out = new StringBuilder("\n== after " + step + ": ");
         if (stack.isEmpty()) {
             System.out.println(out.append("the app has closed"));
             return;
         }
         Activity front = stack.peek().get();
         out.append(front.getClass().getSimpleName()).append('\n');
-        describe(front.getWindow().getDecorView(), out);
+        describe(front.findViewById(android.R.id.content), out);
         System.out.print(out);
     }
 
@@ -135,6 +146,10 @@ public class StartApp {
             out.append("   ").append(view.getClass().getSimpleName()).append(' ').append(name == null ? "" : name);
             if (text != null && text.length() > 0) {
                 out.append(" \"").append(text).append('"');
+            }
+            if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+                int art = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+                out.append(art > 0 ? " [" + view.getResources().getResourceEntryName(art) + "]" : "");
             }
             out.append('\n');
         }
