@@ -9,6 +9,13 @@ import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.FormatHolder;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.SubtitleDecoder;
+import com.google.android.exoplayer2.text.SubtitleDecoderException;
+import com.google.android.exoplayer2.text.SubtitleDecoderFactory;
+import com.google.android.exoplayer2.text.SubtitleInputBuffer;
+import com.google.android.exoplayer2.text.SubtitleOutputBuffer;
+import com.google.android.exoplayer2.text.TextOutput;
 
 import java.util.Collections;
 import java.util.List;
@@ -21,21 +28,21 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     private static final int STATE_AWAITING_END_OF_STREAM = 2;
 
     private int rendererState;
-    private TextInputBuffer inputBuffer;
-    private TextOutputBuffer nextOutputBuffer;
-    private TextDecoder decoder;
+    private SubtitleInputBuffer inputBuffer;
+    private SubtitleOutputBuffer nextOutputBuffer;
+    private SubtitleDecoder decoder;
     private boolean inputEnded;
-    private TextOutputBuffer outputBuffer;
+    private SubtitleOutputBuffer outputBuffer;
     private Format format;
     private int eventIndex;
     private boolean outputEnded;
-    private final TextOutputListener output;
+    private final TextOutput output;
     private final Handler handler;
-    private final TextDecoderFactory decoderFactory;
+    private final SubtitleDecoderFactory decoderFactory;
     private final FormatHolder formatHolder;
 
-    public MetadataRenderer(TextOutputListener output, Looper outputLooper) {
-        this(output, outputLooper, TextDecoderFactory.DEFAULT);
+    public MetadataRenderer(TextOutput output, Looper outputLooper) {
+        this(output, outputLooper, SubtitleDecoderFactory.DEFAULT);
     }
 
     /**
@@ -43,9 +50,9 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
      * @param outputLooper The looper associated with the thread on which the output should be called.
      *     Null may be passed if the output should be called directly on the player's internal
      *     rendering thread.
-     * @param decoderFactory A factory from which to obtain {@link TextDecoder} instances.
+     * @param decoderFactory A factory from which to obtain {@link SubtitleDecoder} instances.
      */
-    public MetadataRenderer(TextOutputListener output, Looper outputLooper, TextDecoderFactory decoderFactory) {
+    public MetadataRenderer(TextOutput output, Looper outputLooper, SubtitleDecoderFactory decoderFactory) {
         super(C.TRACK_TYPE_TEXT);
         this.output = Checks.checkNotNull(output);
         handler = outputLooper == null ? null : new Handler(outputLooper, this);
@@ -104,7 +111,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
             decoder.setPositionUs(positionUs);
             try {
                 nextOutputBuffer = decoder.dequeueOutputBuffer();
-            } catch (TextDecoderException e) {
+            } catch (SubtitleDecoderException e) {
                 throw createRendererException(e, format);
             }
         }
@@ -180,7 +187,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                     return;
                 }
             }
-        } catch (TextDecoderException e) {
+        } catch (SubtitleDecoderException e) {
             throw createRendererException(e, format);
         }
     }
@@ -235,7 +242,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                 : outputBuffer.getEventTime(eventIndex);
     }
 
-    private void dispatchMetadata(List<TextCue> entries) {
+    private void dispatchMetadata(List<Cue> entries) {
         if (handler != null) {
             handler.obtainMessage(MSG_DISPATCH, entries).sendToTarget();
         } else {
@@ -244,7 +251,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     }
 
     private void clearOutput() {
-        dispatchMetadata(Collections.<TextCue>emptyList());
+        dispatchMetadata(Collections.<Cue>emptyList());
     }
 
     @Override
@@ -252,14 +259,14 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     public boolean handleMessage(Message msg) {
         switch (msg.what) {
             case MSG_DISPATCH:
-                invokeListener((List<TextCue>) msg.obj);
+                invokeListener((List<Cue>) msg.obj);
                 return true;
             default:
                 throw new IllegalStateException();
         }
     }
 
-    private void invokeListener(List<TextCue> entries) {
+    private void invokeListener(List<Cue> entries) {
         output.onCues(entries);
     }
 }

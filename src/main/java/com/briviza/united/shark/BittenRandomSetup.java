@@ -1,7 +1,8 @@
 package com.briviza.united.shark;
 
 /**
- * Worker of the bitten screen: after a short pause it posts what=0 to the screen's handler.
+ * Worker of the bitten screen: it queues what=0 to the screen's handler, delivered after a short
+ * pause, so that back or leaving within the pause drops it.
  */
 class BittenRandomSetup implements Runnable {
 
@@ -18,12 +19,6 @@ class BittenRandomSetup implements Runnable {
 
     @Override
     public void run() {
-        try {
-            Thread.sleep(PAUSE_MS);
-        } catch (InterruptedException exception) {
-            Thread.currentThread().interrupt();
-            return;
-        }
-        activity.handler.sendEmptyMessage(0);
+        activity.handler.sendEmptyMessageDelayed(0, PAUSE_MS);
     }
 }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 6: the bitten screen's worker posts what=0 after a pause and its handler leads on to
- * PlayAgainActivity; back or leaving drops the pending message.
+ * Job 6: the bitten screen's worker queues what=0 for after a pause and its handler then leads on
+ * to PlayAgainActivity; back or leaving within the pause drops the pending message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BittenScreenTest {
@@ -37,28 +39,27 @@ public class BittenScreenTest {
     @Test
     public void workerAndHandlerLeadOnToPlayAgain() throws InterruptedException {
         openAndAwaitMessage();
-        assertFalse(bitten.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(bitten.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(BittenRandomSetup.PAUSE_MS));
         assertEquals(PlayAgainActivity.class.getName(),
                 shadowOf(bitten).getNextStartedActivity().getComponent().getClassName());
         assertTrue(bitten.isFinishing());
     }
 
     @Test
-    public void backDropsPendingMessage() throws InterruptedException {
+    public void backWithinPauseDropsPendingMessage() throws InterruptedException {
         openAndAwaitMessage();
         bitten.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertFalse(bitten.handler.hasMessages(0));
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2 * BittenRandomSetup.PAUSE_MS));
         assertNull(shadowOf(bitten).getNextStartedActivity());
     }
 
     @Test
-    public void leavingDropsPendingMessage() throws InterruptedException {
+    public void leavingWithinPauseDropsPendingMessage() throws InterruptedException {
         openAndAwaitMessage();
         controller.pause().stop().destroy();
-        assertFalse(bitten.handler.hasMessages(0));
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2 * BittenRandomSetup.PAUSE_MS));
         assertNull(shadowOf(bitten).getNextStartedActivity());
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
@@ -66,6 +67,26 @@ public class ExitAdTest {
         screen.performClick();
         assertTrue(exit.get().isFinishing());
         assertFalse(round.isFinishing());
+        exit.pause().stop().destroy();
+        assertTrue(round.isFinishing());
+    }
+
+    @Test
+    public void exitAdStaysThroughRotation() {
+        AnalyticsManager.getInstance().config = AdConfigs.withIds("home", "exit-unit", "game");
+        GameStartSharkActivity round = openRoundAndLeave();
+        ActivityController<qqxasa> exit =
+                Robolectric.buildActivity(qqxasa.class, shadowOf(round).getNextStartedActivity()).setup();
+        qqxasa shown = exit.get();
+        Configuration rotated = new Configuration(shown.getResources().getConfiguration());
+        rotated.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        exit.configurationChange(rotated);
+
+        assertSame(shown, exit.get());
+        assertFalse(round.isFinishing());
+        FrameLayout screen = exit.get().findViewById(R.id.exit_ad);
+        assertEquals("exit-unit", ((TextView) screen.getChildAt(0)).getText().toString());
+        screen.performClick();
         exit.pause().stop().destroy();
         assertTrue(round.isFinishing());
     }

@@ -28,7 +28,7 @@ import java.util.Deque;
 /**
  * The app's start in its host: Robolectric has created the manifest's Application (BitApp); this
  * opens the launcher activity, then plays each step of -Dsteps as a user would (an id name is a
- * tap on that view, "back" is the back key, "wait" lets time pass) and prints the screen in
+ * tap on that view, "back" is the back key, "wait" lets two seconds pass) and prints the screen in
  * front after each (an image shows the name of its art). It keeps the activity stack, idles the main looper and tells the host's
  * MediaPlayer about the media; all else is the app's own code.
  */
@@ -53,10 +53,11 @@ public class StartApp {
                 front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             } else if (step.equals("wait")) {
                 Thread.sleep(2000);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             } else {
                 int id = front.getResources().getIdentifier(step, "id", front.getPackageName());
                 View view = id == 0 ? null : front.findViewById(id);
-                if (view == null) {
+                if (view == null || !view.isShown()) {
                     System.out.println("(no view " + step + " on this screen)");
                     continue;
                 }
@@ -68,13 +69,13 @@ public class StartApp {
     }
 
     /**
-     * Lets a second of the host's time pass on the main thread and draws a frame (so slides and
-     * other animations run), then follows the activities started and finished.
+     * Lets half a second of the host's time pass on the main thread and draws a frame (so slides
+     * and other animations run), then follows the activities started and finished.
      */
     private void settle() {
         boolean moved = true;
         while (moved && !stack.isEmpty()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             View decor = stack.peek().get().getWindow().getDecorView();
             decor.draw(new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
                     Bitmap.Config.ARGB_8888)));

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A piece of decoded text to be shown.
- */
-public final class TextCue {
-}
