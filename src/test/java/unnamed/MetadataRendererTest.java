@@ -96,13 +96,10 @@ public class MetadataRendererTest {
     public void decoderErrorBecomesRendererException() throws Exception {
         start(new OneSampleStream(vtt, "not a WebVTT file", false));
         ExoPlaybackException error = null;
-        for (int i = 0; i < 200 && error == null; i++) {
-            try {
-                renderer.render(0, 0);
-                Thread.sleep(5);
-            } catch (ExoPlaybackException e) {
-                error = e;
-            }
+        try {
+            renderUntil(0, () -> false);
+        } catch (ExoPlaybackException e) {
+            error = e;
         }
         assertEquals(ExoPlaybackException.TYPE_RENDERER, error.type);
         assertEquals("MetadataRenderer", error.rendererName);
