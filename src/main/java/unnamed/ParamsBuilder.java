@@ -59,7 +59,9 @@ public class ParamsBuilder {
      * @return This builder.
      */
     public ParamsBuilder unset(String key) {
-        removedKeys.add(key);
+        if (!removedKeys.contains(key)) {
+            removedKeys.add(key);
+        }
         values.remove(key);
         return this;
     }

@@ -29,7 +29,7 @@ final class SampleBatcher {
     public void appendSample(ExtractorInput input, int sampleFlags, int sampleSize)
             throws IOException, InterruptedException {
         if (!started) {
-            input.readFully(header, 0, 10);
+            input.peekFully(header, 0, 10);
             input.resetPeekPosition();
             if (BufferUtil.readHeaderCode(header) == -1) {
                 return;

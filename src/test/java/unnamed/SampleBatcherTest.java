@@ -1,8 +1,10 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.EOFException;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -44,15 +46,41 @@ public class SampleBatcherTest {
         assertTrue(output.samples.isEmpty());
     }
 
+    @Test
+    public void syncHeaderIsPeekedAndTheSampleKeepsItsBytes() throws Exception {
+        SampleBatcher batcher = new SampleBatcher();
+        ExtractorInput input = input(SYNC_FRAME);
+        batcher.appendSample(input, 1, 10);
+        byte[] sample = new byte[10];
+        input.readFully(sample, 0, 10);
+        assertArrayEquals(SYNC_FRAME, sample);
+    }
+
+    /** An input over bytes: reading consumes them, peeking reads ahead of the read position. */
     private static ExtractorInput input(byte[] bytes) {
         return new ExtractorInput() {
+            private int position;
+            private int peekPosition;
+
             @Override
-            public void readFully(byte[] target, int offset, int length) {
-                System.arraycopy(bytes, 0, target, offset, length);
+            public void readFully(byte[] target, int offset, int length) throws EOFException {
+                if (position + length > bytes.length) {
+                    throw new EOFException();
+                }
+                System.arraycopy(bytes, position, target, offset, length);
+                position += length;
+                peekPosition = position;
+            }
+
+            @Override
+            public void peekFully(byte[] target, int offset, int length) {
+                System.arraycopy(bytes, peekPosition, target, offset, length);
+                peekPosition += length;
             }
 
             @Override
             public void resetPeekPosition() {
+                peekPosition = position;
             }
         };
     }

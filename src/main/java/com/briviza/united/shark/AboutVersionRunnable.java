@@ -21,10 +21,17 @@ class AboutVersionRunnable implements Runnable {
 		String versionName = AboutActivity.getVersionName(activity);
 		// The shown name gets a "V:" prefix, so "1.0" is displayed as "V:1.0".
 		versionName = "V:" + versionName;
-		versionCodeView.setText(versionName);
+		final String shownName = versionName;
+		// A view may be changed only on the UI thread, so the text is set there.
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				versionCodeView.setText(shownName);
+			}
+		});
 
-		// Looper.loop does not return until this thread's Looper is quit, so run() keeps the
-		// thread alive after the text is set.
+		// The Looper is quit first, so Looper.loop returns at once and the thread ends.
+		Looper.myLooper().quitSafely();
 		Looper.loop();
 	}
 

@@ -234,8 +234,7 @@ public class GameStartSharkActivity extends AppCompatActivity implements View.On
         } else flag = true;
         System.out.println(flag);
 
-        lastClickTime = System.currentTimeMillis();
-        if (isClickAllowed()) {
+        if (!isClickAllowed()) {
             random = new Random();
             roll = random.nextInt(3);
             flag = false;
@@ -249,7 +248,6 @@ public class GameStartSharkActivity extends AppCompatActivity implements View.On
         // case returns before the tooth logic.
         switch (view.getId()) {
             case R.id.back:
-                onBackPressed();
                 random = new Random();
                 roll = random.nextInt(3);
                 flag = false;
@@ -446,10 +444,9 @@ public class GameStartSharkActivity extends AppCompatActivity implements View.On
         int i = new Random().nextInt(consoles.length - 1);
         String random_use = consoles[0];
 
-        try {
-            // openFd works only for assets stored uncompressed in the APK. A compressed Bump.mp3
-            // makes it throw IOException.
-            AssetFileDescriptor fd = assets.openFd("Bump.mp3");
+        // openFd works only for assets stored uncompressed in the APK. A compressed Bump.mp3
+        // makes it throw IOException.
+        try (AssetFileDescriptor fd = assets.openFd("Bump.mp3")) {
             mediaPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
             int switch_key = "aaasas".length() == 0 ? "aaasas".hashCode() : 1;
             switch_key = "aaasas".hashCode();

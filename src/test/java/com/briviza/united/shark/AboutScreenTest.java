@@ -1,6 +1,7 @@
 package com.briviza.united.shark;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -25,6 +26,20 @@ public class AboutScreenTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertEquals("V:2.0.13.3", version.getText().toString());
+    }
+
+    @Test
+    public void workerSetsTheVersionOnTheMainThreadAndEnds() throws InterruptedException {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        TextView version = about.findViewById(R.id.version);
+        version.setText("");
+        Thread worker = new Thread(new AboutVersionRunnable(about));
+        worker.start();
+        worker.join(5000);
+        assertFalse(worker.isAlive());
+        assertEquals("", version.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("V:2.0.13.3", version.getText().toString());
     }
 }

@@ -92,6 +92,16 @@ public class ExitAdTest {
     }
 
     @Test
+    public void backImageShowsReadyExitAdBeforeRoundFinishes() throws InterruptedException {
+        AnalyticsManager.getInstance().config = AdConfigs.withIds("home", "exit-unit", "game");
+        GameStartSharkActivity round = Robolectric.buildActivity(GameStartSharkActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        GameRoundTest.tapPastGuard(round.findViewById(R.id.back));
+        assertFalse(round.isFinishing());
+        assertEquals(qqxasa.class.getName(), shadowOf(round).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void noReadyExitAdFinishesRoundAtOnce() {
         GameStartSharkActivity round = openRoundAndLeave();
         assertTrue(round.isFinishing());

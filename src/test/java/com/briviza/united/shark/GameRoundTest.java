@@ -12,6 +12,7 @@ import android.content.res.AssetFileDescriptor;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.view.View;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -65,13 +66,19 @@ public class GameRoundTest {
         return last;
     }
 
-    private void press(int tooth) {
-        round.findViewById(TEETH[tooth]).performClick();
+    private void press(int tooth) throws InterruptedException {
+        tapPastGuard(round.findViewById(TEETH[tooth]));
+    }
+
+    /** Taps a view of the round once its one-second guard since the last tap (a wall-clock time) has passed. */
+    static void tapPastGuard(View view) throws InterruptedException {
+        Thread.sleep(1100);
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void teethPressedInTurnEndInTheBite() throws IOException {
+    public void teethPressedInTurnEndInTheBite() throws IOException, InterruptedException {
         AssetFileDescriptor bump = openRoundAndKnowBump();
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
@@ -104,7 +111,7 @@ public class GameRoundTest {
     }
 
     @Test
-    public void secondPressOnPressedToothChangesNothing() throws IOException {
+    public void secondPressOnPressedToothChangesNothing() throws IOException, InterruptedException {
         openRoundAndKnowBump();
         press(2);
         String draws = lastDraws();
@@ -120,11 +127,23 @@ public class GameRoundTest {
     }
 
     @Test
-    public void backImageLeavesRound() {
+    public void backImageLeavesRound() throws InterruptedException {
         openRound();
-        round.findViewById(R.id.back).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapPastGuard(round.findViewById(R.id.back));
         assertTrue(round.isFinishing());
+    }
+
+    @Test
+    public void tapWithinASecondOfTheLastIsIgnored() throws IOException, InterruptedException {
+        openRoundAndKnowBump();
+        press(0);
+        String draws = lastDraws();
+        round.findViewById(TEETH[1]).performClick();
+        assertEquals(draws, lastDraws());
+        assertEquals(R.mipmap.tooth, shadowOf(((ImageView) round.findViewById(TEETH[1])).getDrawable()).getCreatedFromResId());
+
+        press(1);
+        assertEquals(R.mipmap.down_two, shadowOf(((ImageView) round.findViewById(TEETH[1])).getDrawable()).getCreatedFromResId());
     }
 
     /** Opens a round and tells the host that the asset Bump.mp3 is a second of sound. */

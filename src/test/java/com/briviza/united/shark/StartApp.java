@@ -61,6 +61,8 @@ public class StartApp {
                     System.out.println("(no view " + step + " on this screen)");
                     continue;
                 }
+                // A user's pace: the round takes at most one tap a second (a wall-clock guard).
+                Thread.sleep(1100);
                 view.performClick();
             }
             settle();
