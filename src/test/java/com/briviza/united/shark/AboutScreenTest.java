@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3: the about screen's worker shows "V:" and the manifest's versionName.
+ * The about screen's worker shows "V:" and the manifest's versionName.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 6: the bitten screen's worker queues what=0 for after a pause and its handler then leads on
+ * The bitten screen's worker queues what=0 for after a pause and its handler then leads on
  * to PlayAgainActivity; back or leaving within the pause drops the pending message.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import unnamed.AdConfigs;
 import unnamed.AnalyticsManager;
 
 /**
- * Jobs 5 and 10: leaving the round goes through its exit ad. A ready ad shows in qqxasa, a tap
+ * Leaving the round goes through its exit ad. A ready ad shows in qqxasa, a tap
  * closes it and then the round finishes; with none ready the round finishes at once.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import unnamed.AdConfigs;
 import unnamed.AnalyticsManager;
 
 /**
- * Job 9: the game screen's Mobile Ads banner fills the library's ad layout, its Audience Network
+ * The game screen's Mobile Ads banner fills the library's ad layout, its Audience Network
  * media view hidden, and shows in frame_banner.
  */
 @RunWith(RobolectricTestRunner.class)

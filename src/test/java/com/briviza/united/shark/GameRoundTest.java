@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 4: a round played tooth by tooth. The target is random, so the teeth are pressed in order
+ * A round played tooth by tooth. The target is random, so the teeth are pressed in order
  * until the round's own draws hit it; the round logs its target and its draws.
  */
 @RunWith(RobolectricTestRunner.class)

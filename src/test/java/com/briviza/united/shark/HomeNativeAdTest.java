@@ -19,7 +19,7 @@ import unnamed.AdConfigs;
 import unnamed.AnalyticsManager;
 
 /**
- * Job 8: the home screen's native ad (Audience Network) fills native_ad_list_item and shows in
+ * The home screen's native ad (Audience Network) fills native_ad_list_item and shows in
  * bottom_banner.
  */
 @RunWith(RobolectricTestRunner.class)

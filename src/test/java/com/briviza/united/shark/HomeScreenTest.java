@@ -20,7 +20,7 @@ import java.time.Duration;
 
 
 /**
- * Jobs 1 and 2: the home screen shows (the SDK part of the start is in unnamed.SdkStartTest),
+ * The home screen shows (the SDK part of the start is in unnamed.SdkStartTest),
  * menu opens the drawer, and about and start close it before they open their screens.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import unnamed.AdConfigs;
 import unnamed.AnalyticsManager;
 
 /**
- * Job 7: play again starts a new round; leaving goes through ActivityLoader with
+ * Play again starts a new round; leaving goes through ActivityLoader with
  * PlayAgainFinisher, after a ready exit ad or at once.
  */
 @RunWith(RobolectricTestRunner.class)
