@@ -6,8 +6,8 @@ package com.briviza.united.shark;
 public interface FinishListener {
 
 	/**
-	 * Implementations decide what the flag means; PlayAgainFinisher ignores it.
+	 * The flag tells whether an exit ad was shown; PlayAgainFinisher ignores it.
 	 */
-	public abstract void onFinish(boolean anim);
+	void onFinish(boolean adShown);
 
 }

@@ -1,20 +1,20 @@
 package com.briviza.united.shark;
 
 /**
- * Any finish event closes the activity, whether or not a new save was made.
+ * Any finish event closes the activity, whether or not an exit ad was shown.
  */
 class GameStartFinishCallback implements FinishListener {
 
-	final GameStartSharkActivity vActivity;
+	final GameStartSharkActivity activity;
 	
 	GameStartFinishCallback(final GameStartSharkActivity activity){
-		vActivity = activity;
+		this.activity = activity;
 	}
 	
 	@Override
-	public void onFinish(boolean newSave) {
-		// The newSave flag is ignored, so both outcomes take the same path.
-		vActivity.finish();
+	public void onFinish(boolean adShown) {
+		// The adShown flag is ignored, so both outcomes take the same path.
+		activity.finish();
 	}
 
 }

@@ -9,8 +9,8 @@ class PlayAgainFinisher implements FinishListener {
 	}
 
 	@Override
-	public void onFinish(boolean anim) {
-		// Finishes the activity whatever anim is; the flag is never read here.
+	public void onFinish(boolean adShown) {
+		// Finishes the activity whatever adShown is; the flag is never read here.
 		activity.finish();
 	}
 
