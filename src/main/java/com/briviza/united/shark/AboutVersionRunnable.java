@@ -17,7 +17,7 @@ class AboutVersionRunnable implements Runnable {
 		// a fresh thread and only once.
 		Looper.prepare();
 
-		final TextView versionCodeView = (TextView)activity.findViewById(R.id.version);
+		final TextView versionView = activity.findViewById(R.id.version);
 		String versionName = AboutActivity.getVersionName(activity);
 		// The shown name gets a "V:" prefix, so "1.0" is displayed as "V:1.0".
 		versionName = "V:" + versionName;
@@ -26,7 +26,7 @@ class AboutVersionRunnable implements Runnable {
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				versionCodeView.setText(shownName);
+				versionView.setText(shownName);
 			}
 		});
 

@@ -342,19 +342,19 @@ public class GameStartSharkActivity extends AppCompatActivity implements View.On
         showToothDown(selectedTooth);
 
         // Draw a number not drawn before; the shark bites when it matches the target
-        int missNum = new Random().nextInt(6);
+        int drawnNumber = new Random().nextInt(6);
         // The loop always ends. When the sixth tooth is pressed, at most five numbers are taken,
         // so an unused value exists. Because retries are random, late draws may need several
         // tries.
-        while (pickedNumbers.contains(missNum)) {
-            missNum = new Random().nextInt(6);
+        while (pickedNumbers.contains(drawnNumber)) {
+            drawnNumber = new Random().nextInt(6);
         }
-        pickedNumbers.add(missNum);
+        pickedNumbers.add(drawnNumber);
         Log.e(logTag, "onClick: " + pickedNumbers.toString());
         // On a match this activity finishes. Otherwise the round waits for the next tooth.
-        if (missNum == target) {
+        if (drawnNumber == target) {
             playBumpAndLaunch();
-            Log.e(logTag, "onClick: " + missNum);
+            Log.e(logTag, "onClick: " + drawnNumber);
         }
     }
 
@@ -633,8 +633,7 @@ public class GameStartSharkActivity extends AppCompatActivity implements View.On
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        int keyCodeBack = KeyEvent.KEYCODE_BACK;
-        if (keyCode == keyCodeBack && event.getAction() == KeyEvent.ACTION_DOWN) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             showExitAd();
             return true;
         }

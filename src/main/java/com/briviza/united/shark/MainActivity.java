@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         setContentView(R.layout.activity_main);
 
-        bottomBanner = (FrameLayout) findViewById(R.id.bottom_banner);
+        bottomBanner = findViewById(R.id.bottom_banner);
 
         long time = System.currentTimeMillis();
 
@@ -132,8 +132,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                 int max = Math.max(1, 2);
 
-                Intent intent1 = new Intent(this, AboutActivity.class);
-                startActivity(intent1);
+                Intent aboutIntent = new Intent(this, AboutActivity.class);
+                startActivity(aboutIntent);
 
                 if(max == 1){
                     System.out.println(max);

@@ -16,13 +16,13 @@ class MainActivityCallback implements AdCallback {
 
 
     @Override
-    public void onAdReady(ActivityEntry u) {
+    public void onAdReady(ActivityEntry entry) {
         // Reads bottomBanner when the ad is ready, not when this callback is built.
-        u.show(activity.bottomBanner);
+        entry.show(activity.bottomBanner);
     }
 
     @Override
-    public void onAdError(String s) {
+    public void onAdError(String id) {
 
     }
 
