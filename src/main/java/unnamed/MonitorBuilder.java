@@ -24,8 +24,8 @@ public final class MonitorBuilder {
         return this;
     }
 
-    public MonitorBuilder setMaxCount(int i) {
-        this.maxCount = i;
+    public MonitorBuilder setMaxCount(int maxCount) {
+        this.maxCount = maxCount;
         return this;
     }
 
@@ -34,8 +34,8 @@ public final class MonitorBuilder {
         return this;
     }
 
-    public MonitorBuilder setTimeoutUs(long j) {
-        this.timeoutUs = j;
+    public MonitorBuilder setTimeoutUs(long timeoutUs) {
+        this.timeoutUs = timeoutUs;
         return this;
     }
 }

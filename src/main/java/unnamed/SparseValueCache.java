@@ -8,11 +8,11 @@ import android.util.SparseArray;
 public final class SparseValueCache {
     private final SparseArray<TrackSink> cache = new SparseArray<>();
 
-    public TrackSink getOrCreate(int amplitude) {
-        TrackSink result = cache.get(amplitude);
+    public TrackSink getOrCreate(int key) {
+        TrackSink result = cache.get(key);
         if (result == null) {
             result = new TrackSink(Long.MAX_VALUE);
-            cache.put(amplitude, result);
+            cache.put(key, result);
         }
         return result;
     }

@@ -13,11 +13,11 @@ class TimeSpan implements Comparable {
     }
 
     @Override
-    public int compareTo(@NonNull Object compareTime) {
+    public int compareTo(@NonNull Object other) {
     /* For Ascending order*/
-        return compareStart((TimeSpan) compareTime);
+        return compareStart((TimeSpan) other);
     }
-    public int compareStart(@NonNull TimeSpan comparetime){
-        return start<comparetime.start?-1:( start== comparetime.start?0:1);
+    public int compareStart(@NonNull TimeSpan other){
+        return start<other.start?-1:( start== other.start?0:1);
     }
 }
