@@ -6,7 +6,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 class AdapterChangeListener implements ViewPager.OnAdapterChangeListener {
-   private boolean pending;
+   private boolean autoRefresh;
    final PagerTabLayout owner;
 
    AdapterChangeListener(PagerTabLayout owner) {
@@ -16,12 +16,12 @@ class AdapterChangeListener implements ViewPager.OnAdapterChangeListener {
    @Override
    public void onAdapterChanged(@NonNull ViewPager viewPager, @Nullable PagerAdapter oldAdapter, @Nullable PagerAdapter newAdapter) {
       if(this.owner.viewPager == viewPager) {
-         this.owner.setPagerAdapter(newAdapter, this.pending);
+         this.owner.setPagerAdapter(newAdapter, this.autoRefresh);
       }
 
    }
 
-   void setPending(boolean pending) {
-      this.pending = pending;
+   void setAutoRefresh(boolean autoRefresh) {
+      this.autoRefresh = autoRefresh;
    }
 }

@@ -95,7 +95,7 @@ public class AndroidUtilitiesTest {
     }
 
     @Test
-    public void tabsFollowOnlyTheOwnersPagerAndItsChangesWhenPending() {
+    public void tabsFollowOnlyTheOwnersPagerAndItsChangesWhenAutoRefreshing() {
         Context context = RuntimeEnvironment.getApplication();
         ViewPager pager = new ViewPager(context);
         PagerTabLayout tabs = new PagerTabLayout(context);
@@ -110,7 +110,7 @@ public class AndroidUtilitiesTest {
         first.notifyDataSetChanged();
         assertEquals("start;about;", tabTitles(tabs));
 
-        listener.setPending(true);
+        listener.setAutoRefresh(true);
         TitledAdapter second = new TitledAdapter("tooth");
         pager.setAdapter(second);
         second.titles.add("jaw");
