@@ -67,45 +67,40 @@ class Base64Encoder extends Coder {
                 count = LINE_GROUP_SIZE;
             }
         }
-        int e = len - 3 + 1;
-        int nextP;
-        for (; p < e; p = nextP) {
-            v = (input[p] & 0xFF) << 16 | (input[(p + 1)] & 0xFF) << 8 | input[(p + 2)] & 0xFF;
-            output[op] = alphabet[(v >> 18 & 0x3F)];
-            output[(op + 1)] = alphabet[(v >> 12 & 0x3F)];
-            output[(op + 2)] = alphabet[(v >> 6 & 0x3F)];
-            output[(op + 3)] = alphabet[(v & 0x3F)];
+        for (; p + 3 <= len; p += 3) {
+            v = (input[p] & 0xFF) << 16 | (input[p + 1] & 0xFF) << 8 | input[p + 2] & 0xFF;
+            output[op] = alphabet[v >> 18 & 0x3F];
+            output[op + 1] = alphabet[v >> 12 & 0x3F];
+            output[op + 2] = alphabet[v >> 6 & 0x3F];
+            output[op + 3] = alphabet[v & 0x3F];
             op += 4;
             if (--count == 0) {
                 if (this.lineSeparatorIsCrLf) {
-                    output[(op++)] = '\r';
+                    output[op++] = '\r';
                 }
-                output[(op++)] = '\n';
+                output[op++] = '\n';
                 count = LINE_GROUP_SIZE;
             }
-            nextP = p + 3;
         }
-        int leftover;
         if (finish) {
-            leftover = p - this.tailLength;
-            if (leftover == len - 1) {
+            if (p - this.tailLength == len - 1) {
                 int t = 0;
                 v = ((this.tailLength > 0 ? this.tail[t++] : input[p]) & 0xFF) << 4;
                 this.tailLength -= t;
-                output[(op++)] = alphabet[(v >> 6 & 0x3F)];
-                output[(op++)] = alphabet[(v & 0x3F)];
+                output[op++] = alphabet[v >> 6 & 0x3F];
+                output[op++] = alphabet[v & 0x3F];
                 if (this.writePadding) {
-                    output[(op++)] = '=';
-                    output[(op++)] = '=';
+                    output[op++] = '=';
+                    output[op++] = '=';
                 }
                 if (this.writeLineSeparator) {
                     if (this.lineSeparatorIsCrLf) {
-                        output[(op++)] = '\r';
+                        output[op++] = '\r';
                     }
-                    output[(op++)] = '\n';
+                    output[op++] = '\n';
                 }
             } else {
-                if (leftover == len - 2) {
+                if (p - this.tailLength == len - 2) {
                     int t = 0;
                     // Bytes held back in the tail come before the remaining input.
                     v = ((this.tailLength > 0 ? this.tail[t++] : input[p++]) & 0xFF) << 10;
@@ -113,32 +108,31 @@ class Base64Encoder extends Coder {
                     v |= ((this.tailLength > 1 ? this.tail[t++] : input[p]) & 0xFF) << 2;
 
                     this.tailLength -= t;
-                    output[(op++)] = alphabet[(v >> 12 & 0x3F)];
-                    output[(op++)] = alphabet[(v >> 6 & 0x3F)];
-                    output[(op++)] = alphabet[(v & 0x3F)];
+                    output[op++] = alphabet[v >> 12 & 0x3F];
+                    output[op++] = alphabet[v >> 6 & 0x3F];
+                    output[op++] = alphabet[v & 0x3F];
                     if (this.writePadding) {
-                        output[(op++)] = '=';
+                        output[op++] = '=';
                     }
                     if (this.writeLineSeparator) {
                         if (this.lineSeparatorIsCrLf) {
-                            output[(op++)] = '\r';
+                            output[op++] = '\r';
                         }
-                        output[(op++)] = '\n';
+                        output[op++] = '\n';
                     }
-                } else if ((this.writeLineSeparator) && (op > 0) && (count != LINE_GROUP_SIZE)) {
+                } else if (this.writeLineSeparator && op > 0 && count != LINE_GROUP_SIZE) {
                     if (this.lineSeparatorIsCrLf) {
-                        output[(op++)] = '\r';
+                        output[op++] = '\r';
                     }
-                    output[(op++)] = '\n';
+                    output[op++] = '\n';
                 }
             }
         } else {
-            leftover = len - 1;
-            if (p == leftover) {
-                this.tail[(this.tailLength++)] = input[p];
+            if (p == len - 1) {
+                this.tail[this.tailLength++] = input[p];
             } else if (p == len - 2) {
-                this.tail[(this.tailLength++)] = input[p];
-                this.tail[(this.tailLength++)] = input[(p + 1)];
+                this.tail[this.tailLength++] = input[p];
+                this.tail[this.tailLength++] = input[p + 1];
             }
         }
         this.outputSize = op;
