@@ -22,26 +22,25 @@ public final class StreamTrack {
     private final Renderer[] tracks;
     public final int trackType;
 
-    public StreamTrack(int i, int i2, long j, long j2, long j3, Format format, int i3, @Nullable Renderer[] trackRendererArr, int i4,
-            @Nullable long[] jArr, @Nullable long[] jArr2) {
-        this.trackType = i;
-        this.groupIndex = i2;
-        this.startTimeUs = j;
-        this.endTimeUs = j2;
-        this.durationUs = j3;
+    public StreamTrack(int trackType, int groupIndex, long startTimeUs, long endTimeUs, long durationUs, Format format, int selectionReason, @Nullable Renderer[] tracks, int trackCount,
+            @Nullable long[] timesUs, @Nullable long[] offsets) {
+        this.trackType = trackType;
+        this.groupIndex = groupIndex;
+        this.startTimeUs = startTimeUs;
+        this.endTimeUs = endTimeUs;
+        this.durationUs = durationUs;
         this.format = format;
-        this.selectionReason = i3;
-        this.tracks = trackRendererArr;
-        this.trackCount = i4;
-        this.timesUs = jArr;
-        this.offsets = jArr2;
+        this.selectionReason = selectionReason;
+        this.tracks = tracks;
+        this.trackCount = trackCount;
+        this.timesUs = timesUs;
+        this.offsets = offsets;
     }
 
-    public Renderer getTrack(int i) {
-        Renderer[] trackRendererArr = this.tracks;
-        if (trackRendererArr == null) {
+    public Renderer getTrack(int index) {
+        if (tracks == null) {
             return null;
         }
-        return trackRendererArr[i];
+        return tracks[index];
     }
 }
