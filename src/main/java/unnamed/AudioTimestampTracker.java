@@ -4,6 +4,8 @@ import android.media.AudioTrack;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
+
 final class AudioTimestampTracker {
     private static final int fastIntervalUs = 5000;
     private static final int resetIntervalUs = 500000;
@@ -29,106 +31,103 @@ final class AudioTimestampTracker {
             return;
         }
         this.audioTimestamp = null;
-        setState(3);
+        setState(STATE_RESET);
     }
 
-    private void setState(int i) {
-        this.state = i;
-        if (i == 0) {
+    private void setState(int state) {
+        this.state = state;
+        if (state == STATE_INITIALIZING) {
             this.lastSampleTimeUs = 0L;
             this.lastPlaybackPosition = -1L;
             this.initialTimeUs = System.nanoTime() / 1000;
             this.pollIntervalUs = fastIntervalUs;
-        } else if (i != 1) {
-            if (i != 2 && i != 3) {
-                if (i != 4) {
+        } else if (state != STATE_PLAYING) {
+            if (state != STATE_PLAYING_STALLED && state != STATE_RESET) {
+                if (state != STATE_STOPPED) {
                     throw new IllegalStateException();
                 }
                 this.pollIntervalUs = resetIntervalUs;
                 return;
             }
-            this.pollIntervalUs = 10000000L;
+            this.pollIntervalUs = slowIntervalUs;
         } else {
             this.pollIntervalUs = fastIntervalUs;
         }
     }
 
     public long getPlaybackPosition() {
-        AudioTimestampWrapper audioTimestampWrapper = this.audioTimestamp;
-        if (audioTimestampWrapper != null) {
-            return audioTimestampWrapper.getFramePosition();
+        if (audioTimestamp != null) {
+            return audioTimestamp.getFramePosition();
         }
         return -1L;
     }
 
     public long getPlaybackTimestamp() {
-        AudioTimestampWrapper audioTimestampWrapper = this.audioTimestamp;
-        if (audioTimestampWrapper != null) {
-            return audioTimestampWrapper.getNanoTime() / 1000;
+        if (audioTimestamp != null) {
+            return audioTimestamp.getNanoTime() / 1000;
         }
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 
     public boolean isPlaying() {
-        return this.state == 1 || this.state == 2;
+        return this.state == STATE_PLAYING || this.state == STATE_PLAYING_STALLED;
     }
 
     public boolean isStalled() {
-        return this.state == 2;
+        return this.state == STATE_PLAYING_STALLED;
     }
 
-    public boolean maybePollTimestamp(long j) {
-        if (this.audioTimestamp == null || j - this.lastSampleTimeUs < this.pollIntervalUs) {
+    public boolean maybePollTimestamp(long systemTimeUs) {
+        if (this.audioTimestamp == null || systemTimeUs - this.lastSampleTimeUs < this.pollIntervalUs) {
             return false;
         }
-        this.lastSampleTimeUs = j;
-        boolean poll = this.audioTimestamp.poll();
-        int i = this.state;
-        if (i == 0) {
-            if (!poll) {
-                if (j - this.initialTimeUs > 500000) {
-                    setState(3);
+        this.lastSampleTimeUs = systemTimeUs;
+        boolean updatedTimestamp = this.audioTimestamp.poll();
+        if (state == STATE_INITIALIZING) {
+            if (!updatedTimestamp) {
+                if (systemTimeUs - this.initialTimeUs > stallThresholdUs) {
+                    setState(STATE_RESET);
                 }
             } else if (this.audioTimestamp.getNanoTime() / 1000 >= this.initialTimeUs) {
                 this.lastPlaybackPosition = this.audioTimestamp.getFramePosition();
-                setState(1);
+                setState(STATE_PLAYING);
             } else {
-                poll = false;
+                updatedTimestamp = false;
             }
-        } else if (i != 1) {
-            if (i != 2) {
-                if (i == 3) {
-                    if (poll) {
+        } else if (state != STATE_PLAYING) {
+            if (state != STATE_PLAYING_STALLED) {
+                if (state == STATE_RESET) {
+                    if (updatedTimestamp) {
                         reset();
                     }
-                } else if (i != 4) {
+                } else if (state != STATE_STOPPED) {
                     throw new IllegalStateException();
                 }
-            } else if (!poll) {
+            } else if (!updatedTimestamp) {
                 reset();
             }
-        } else if (poll) {
+        } else if (updatedTimestamp) {
             if (this.audioTimestamp.getFramePosition() > this.lastPlaybackPosition) {
-                setState(2);
+                setState(STATE_PLAYING_STALLED);
             }
         } else {
             reset();
         }
-        return poll;
+        return updatedTimestamp;
     }
 
     public void pause() {
-        setState(4);
+        setState(STATE_STOPPED);
     }
 
     public void reset() {
         if (this.audioTimestamp != null) {
-            setState(0);
+            setState(STATE_INITIALIZING);
         }
     }
 
     public void resume() {
-        if (this.state == 4) {
+        if (this.state == STATE_STOPPED) {
             reset();
         }
     }
