@@ -5,6 +5,7 @@ import android.os.Message;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.metadata.emsg.EventMessage;
 import com.google.android.exoplayer2.metadata.emsg.EventMessageDecoder;
@@ -37,13 +38,13 @@ public final class EventMessageTracker implements Handler.Callback {
       this.eventTimes = new TreeMap<>();
       this.handler = new Handler(this);
       this.emsgDecoder = new EventMessageDecoder();
-      this.manifestPublishTime = -9223372036854775807L;
-      this.lastDispatchedPublishTime = -9223372036854775807L;
+      this.manifestPublishTime = C.TIME_UNSET;
+      this.lastDispatchedPublishTime = C.TIME_UNSET;
    }
 
    public void updateManifest(StreamManifest newManifest) {
       this.updatePending = false;
-      this.pendingEventTimeUs = -9223372036854775807L;
+      this.pendingEventTimeUs = C.TIME_UNSET;
       this.manifest = newManifest;
       this.removeStaleEvents();
    }
@@ -58,8 +59,8 @@ public final class EventMessageTracker implements Handler.Callback {
          boolean refreshNeeded = true;
          if(!this.refreshRequested) {
             Map.Entry<Long, Long> entry = this.findEventAtOrAfter(this.manifest.publishTimeMs);
-            if(entry != null && entry.getValue().longValue() < positionUs) {
-               this.pendingEventTimeUs = entry.getKey().longValue();
+            if(entry != null && entry.getValue() < positionUs) {
+               this.pendingEventTimeUs = entry.getKey();
                this.dispatchEvent();
             } else {
                refreshNeeded = false;
@@ -80,7 +81,7 @@ public final class EventMessageTracker implements Handler.Callback {
       } else if(this.updatePending) {
          return true;
       } else {
-         boolean expired = this.manifestPublishTime != -9223372036854775807L && this.manifestPublishTime < chunk.startTimeUs;
+         boolean expired = this.manifestPublishTime != C.TIME_UNSET && this.manifestPublishTime < chunk.startTimeUs;
          if(expired) {
             this.notifyManifestExpired();
             return true;
@@ -91,7 +92,7 @@ public final class EventMessageTracker implements Handler.Callback {
    }
 
    void updatePublishTime(LoadedChunk chunk) {
-      if(this.manifestPublishTime != -9223372036854775807L || chunk.endTimeUs > this.manifestPublishTime) {
+      if(this.manifestPublishTime != C.TIME_UNSET || chunk.endTimeUs > this.manifestPublishTime) {
          this.manifestPublishTime = chunk.endTimeUs;
       }
 
@@ -107,7 +108,7 @@ public final class EventMessageTracker implements Handler.Callback {
 
    public void release() {
       this.released = true;
-      this.handler.removeCallbacksAndMessages((Object)null);
+      this.handler.removeCallbacksAndMessages(null);
    }
 
    @Override
@@ -117,10 +118,10 @@ public final class EventMessageTracker implements Handler.Callback {
       } else {
          EventTimeInfo info;
          switch(message.what) {
-         case 1:
+         case MSG_REFRESH:
             this.requestRefresh();
             return true;
-         case 2:
+         case MSG_EVENT_MESSAGE:
             info = (EventTimeInfo)message.obj;
             this.addEventTime(info.eventTimeUs, info.publishTimeMs);
             return true;
@@ -148,7 +149,7 @@ public final class EventMessageTracker implements Handler.Callback {
 
    @Nullable
    private Map.Entry<Long, Long> findEventAtOrAfter(long publishTimeMs) {
-      return this.eventTimes.ceilingEntry(Long.valueOf(publishTimeMs));
+      return this.eventTimes.ceilingEntry(publishTimeMs);
    }
 
    private void removeStaleEvents() {
@@ -156,7 +157,7 @@ public final class EventMessageTracker implements Handler.Callback {
 
       while(iterator.hasNext()) {
          Map.Entry<Long, Long> entry = iterator.next();
-         if(entry.getKey().longValue() < this.manifest.publishTimeMs) {
+         if(entry.getKey() < this.manifest.publishTimeMs) {
             iterator.remove();
          }
       }
@@ -172,7 +173,7 @@ public final class EventMessageTracker implements Handler.Callback {
    }
 
    private void notifyManifestExpired() {
-      if(this.lastDispatchedPublishTime == -9223372036854775807L || this.lastDispatchedPublishTime != this.manifestPublishTime) {
+      if(this.lastDispatchedPublishTime == C.TIME_UNSET || this.lastDispatchedPublishTime != this.manifestPublishTime) {
          this.updatePending = true;
          this.lastDispatchedPublishTime = this.manifestPublishTime;
          this.callback.onManifestExpired();
@@ -182,10 +183,9 @@ public final class EventMessageTracker implements Handler.Callback {
 
    static long parseEventMessageTime(EventMessage message) {
       try {
-         long time = Util.parseDateTime(new String(message.messageData));
-         return time;
+         return Util.parseDateTime(new String(message.messageData));
       } catch (ParserException e) {
-         return -9223372036854775807L;
+         return C.TIME_UNSET;
       }
    }
 
