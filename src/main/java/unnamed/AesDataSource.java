@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.C;
+
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -47,7 +49,7 @@ final class AesDataSource implements DataSource {
         cipherInputStream = new CipherInputStream(inputStream, cipher);
         inputStream.open();
         // The decrypted length is not known in advance.
-        return -1L;
+        return C.LENGTH_UNSET;
     }
 
     @Override

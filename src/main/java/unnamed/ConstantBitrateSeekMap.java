@@ -47,7 +47,7 @@ final class ConstantBitrateSeekMap implements SeekMap {
         if (dataSize == C.LENGTH_UNSET) {
             return new Pair(new SeekPoint(0, dataStart));
         }
-        long position = Util.constrainValue(bitrate * timeUs / (BITS_PER_BYTE * 1000000L) / frameSize * frameSize, 0,
+        long position = Util.constrainValue(bitrate * timeUs / (BITS_PER_BYTE * C.MICROS_PER_SECOND) / frameSize * frameSize, 0,
                 dataSize - frameSize);
         long seekPosition = dataStart + position;
         long seekTimeUs = getTimeUs(seekPosition);
@@ -65,7 +65,7 @@ final class ConstantBitrateSeekMap implements SeekMap {
 
     @Override
     public long getTimeUs(long position) {
-        return (Math.max(0, position - dataStart) * 1000000 * BITS_PER_BYTE) / bitrate;
+        return (Math.max(0, position - dataStart) * C.MICROS_PER_SECOND * BITS_PER_BYTE) / bitrate;
     }
 
     @Override

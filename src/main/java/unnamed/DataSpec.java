@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.C;
+
 /**
  * Defines a region of data: where it is, from which byte on, and how long.
  */
@@ -31,6 +33,6 @@ public final class DataSpec {
      * @param offset The offset into this region.
      */
     public DataSpec subrange(long offset) {
-        return new DataSpec(uri, position + offset, length == -1 ? -1 : length - offset);
+        return new DataSpec(uri, position + offset, length == C.LENGTH_UNSET ? C.LENGTH_UNSET : length - offset);
     }
 }
