@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 21: the text renderer as a caller builds it, with ExoPlayer's own subtitle decoders.
+ * The text renderer as a caller builds it, with ExoPlayer's own subtitle decoders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MetadataRendererTest {
