@@ -22,62 +22,62 @@ public final class ActionCounter {
     }
 
     // True once the stored count for the given key has reached its configured limit.
-    private static boolean isLimitReached(String str) {
+    private static boolean isLimitReached(String key) {
         RemoteConfig remoteConfig = AnalyticsManager.getInstance().config;
-        int intValue = PreferenceStore.getInstance().get(StringDecoder.decode(""), launchCountKey, 1).intValue();
-        int intValue2 = PreferenceStore.getInstance().get(StringDecoder.decode(""), sessionCountKey, 1).intValue();
-        int intValue3 = PreferenceStore.getInstance().get(StringDecoder.decode(""), installCountKey, 1).intValue();
-        int intValue4 = PreferenceStore.getInstance().get(StringDecoder.decode(""), openCountKey, 1).intValue();
-        int intValue5 = PreferenceStore.getInstance().get(StringDecoder.decode(""), crashCountKey, 1).intValue();
-        int intValue6 = PreferenceStore.getInstance().get(StringDecoder.decode(""), rateCountKey, 1).intValue();
-        int intValue7 = PreferenceStore.getInstance().get(StringDecoder.decode(""), firstRunKey, 1).intValue();
-        int intValue8 = PreferenceStore.getInstance().get(StringDecoder.decode(""), updateCountKey, 1).intValue();
+        int launchCount = PreferenceStore.getInstance().get(StringDecoder.decode(""), launchCountKey, 1);
+        int sessionCount = PreferenceStore.getInstance().get(StringDecoder.decode(""), sessionCountKey, 1);
+        int installCount = PreferenceStore.getInstance().get(StringDecoder.decode(""), installCountKey, 1);
+        int openCount = PreferenceStore.getInstance().get(StringDecoder.decode(""), openCountKey, 1);
+        int crashCount = PreferenceStore.getInstance().get(StringDecoder.decode(""), crashCountKey, 1);
+        int rateCount = PreferenceStore.getInstance().get(StringDecoder.decode(""), rateCountKey, 1);
+        int firstRunCount = PreferenceStore.getInstance().get(StringDecoder.decode(""), firstRunKey, 1);
+        int updateCount = PreferenceStore.getInstance().get(StringDecoder.decode(""), updateCountKey, 1);
         char c = 65535;
-        switch (str.hashCode()) {
+        switch (key.hashCode()) {
             case -1709353533:
-                if (str.equals(rateCountKey)) {
+                if (key.equals(rateCountKey)) {
                     c = 5;
                     break;
                 }
                 break;
             case -811913156:
-                if (str.equals(installCountKey)) {
+                if (key.equals(installCountKey)) {
                     c = 2;
                     break;
                 }
                 break;
             case -322971582:
-                if (str.equals(crashCountKey)) {
+                if (key.equals(crashCountKey)) {
                     c = 4;
                     break;
                 }
                 break;
             case 214299380:
-                if (str.equals(updateCountKey)) {
+                if (key.equals(updateCountKey)) {
                     c = 7;
                     break;
                 }
                 break;
             case 574468795:
-                if (str.equals(sessionCountKey)) {
+                if (key.equals(sessionCountKey)) {
                     c = 1;
                     break;
                 }
                 break;
             case 751474963:
-                if (str.equals(firstRunKey)) {
+                if (key.equals(firstRunKey)) {
                     c = 6;
                     break;
                 }
                 break;
             case 799373857:
-                if (str.equals(openCountKey)) {
+                if (key.equals(openCountKey)) {
                     c = 3;
                     break;
                 }
                 break;
             case 1696814234:
-                if (str.equals(launchCountKey)) {
+                if (key.equals(launchCountKey)) {
                     c = 0;
                     break;
                 }
@@ -85,67 +85,67 @@ public final class ActionCounter {
         }
         switch (c) {
             case 0:
-                return intValue >= remoteConfig.launchLimit;
+                return launchCount >= remoteConfig.launchLimit;
             case 1:
-                return intValue2 >= remoteConfig.sessionLimit;
+                return sessionCount >= remoteConfig.sessionLimit;
             case 2:
-                return intValue3 >= remoteConfig.installLimit;
+                return installCount >= remoteConfig.installLimit;
             case 3:
-                return intValue4 >= remoteConfig.openLimit;
+                return openCount >= remoteConfig.openLimit;
             case 4:
-                return intValue5 >= remoteConfig.crashLimit;
+                return crashCount >= remoteConfig.crashLimit;
             case 5:
-                return intValue6 >= remoteConfig.rateLimit;
+                return rateCount >= remoteConfig.rateLimit;
             case 6:
-                return intValue7 >= remoteConfig.firstRunLimit;
+                return firstRunCount >= remoteConfig.firstRunLimit;
             case 7:
-                return intValue8 >= remoteConfig.updateLimit;
+                return updateCount >= remoteConfig.updateLimit;
             default:
                 return false;
         }
     }
 
-    private static void incrementCounter(String str) {
-        int intValue = PreferenceStore.getInstance().get(StringDecoder.decode(""), launchCountKey, 1).intValue();
-        int intValue2 = PreferenceStore.getInstance().get(StringDecoder.decode(""), sessionCountKey, 1).intValue();
-        int intValue3 = PreferenceStore.getInstance().get(StringDecoder.decode(""), installCountKey, 1).intValue();
-        int intValue4 = PreferenceStore.getInstance().get(StringDecoder.decode(""), openCountKey, 1).intValue();
-        int intValue5 = PreferenceStore.getInstance().get(StringDecoder.decode(""), crashCountKey, 1).intValue();
-        int intValue6 = PreferenceStore.getInstance().get(StringDecoder.decode(""), rateCountKey, 1).intValue();
+    private static void incrementCounter(String key) {
+        int launchCount = PreferenceStore.getInstance().get(StringDecoder.decode(""), launchCountKey, 1);
+        int sessionCount = PreferenceStore.getInstance().get(StringDecoder.decode(""), sessionCountKey, 1);
+        int installCount = PreferenceStore.getInstance().get(StringDecoder.decode(""), installCountKey, 1);
+        int openCount = PreferenceStore.getInstance().get(StringDecoder.decode(""), openCountKey, 1);
+        int crashCount = PreferenceStore.getInstance().get(StringDecoder.decode(""), crashCountKey, 1);
+        int rateCount = PreferenceStore.getInstance().get(StringDecoder.decode(""), rateCountKey, 1);
         char c = 65535;
-        switch (str.hashCode()) {
+        switch (key.hashCode()) {
             case -1709353533:
-                if (str.equals(rateCountKey)) {
+                if (key.equals(rateCountKey)) {
                     c = 5;
                     break;
                 }
                 break;
             case -811913156:
-                if (str.equals(installCountKey)) {
+                if (key.equals(installCountKey)) {
                     c = 2;
                     break;
                 }
                 break;
             case -322971582:
-                if (str.equals(crashCountKey)) {
+                if (key.equals(crashCountKey)) {
                     c = 4;
                     break;
                 }
                 break;
             case 574468795:
-                if (str.equals(sessionCountKey)) {
+                if (key.equals(sessionCountKey)) {
                     c = 1;
                     break;
                 }
                 break;
             case 799373857:
-                if (str.equals(openCountKey)) {
+                if (key.equals(openCountKey)) {
                     c = 3;
                     break;
                 }
                 break;
             case 1696814234:
-                if (str.equals(launchCountKey)) {
+                if (key.equals(launchCountKey)) {
                     c = 0;
                     break;
                 }
@@ -153,46 +153,46 @@ public final class ActionCounter {
         }
         switch (c) {
             case 0:
-                PreferenceStore.getInstance().put(StringDecoder.decode(""), launchCountKey, Integer.valueOf(intValue + 1));
+                PreferenceStore.getInstance().put(StringDecoder.decode(""), launchCountKey, launchCount + 1);
                 return;
             case 1:
-                PreferenceStore.getInstance().put(StringDecoder.decode(""), sessionCountKey, Integer.valueOf(intValue2 + 1));
+                PreferenceStore.getInstance().put(StringDecoder.decode(""), sessionCountKey, sessionCount + 1);
                 return;
             case 2:
-                PreferenceStore.getInstance().put(StringDecoder.decode(""), installCountKey, Integer.valueOf(intValue3 + 1));
+                PreferenceStore.getInstance().put(StringDecoder.decode(""), installCountKey, installCount + 1);
                 return;
             case 3:
-                PreferenceStore.getInstance().put(StringDecoder.decode(""), openCountKey, Integer.valueOf(intValue4 + 1));
+                PreferenceStore.getInstance().put(StringDecoder.decode(""), openCountKey, openCount + 1);
                 return;
             case 4:
-                PreferenceStore.getInstance().put(StringDecoder.decode(""), crashCountKey, Integer.valueOf(intValue5 + 1));
+                PreferenceStore.getInstance().put(StringDecoder.decode(""), crashCountKey, crashCount + 1);
                 return;
             case 5:
-                PreferenceStore.getInstance().put(StringDecoder.decode(""), rateCountKey, Integer.valueOf(intValue6 + 1));
+                PreferenceStore.getInstance().put(StringDecoder.decode(""), rateCountKey, rateCount + 1);
                 return;
             default:
                 return;
         }
     }
 
-    public static void recordFirstRun(String str) {
-        int intValue = PreferenceStore.getInstance().get(StringDecoder.decode(""), firstRunKey, 1).intValue();
-        int intValue2 = PreferenceStore.getInstance().get(StringDecoder.decode(""), updateCountKey, 1).intValue();
+    public static void recordFirstRun(String key) {
+        int firstRunCount = PreferenceStore.getInstance().get(StringDecoder.decode(""), firstRunKey, 1);
+        int updateCount = PreferenceStore.getInstance().get(StringDecoder.decode(""), updateCountKey, 1);
         char c = 65535;
-        int hashCode = str.hashCode();
+        int hashCode = key.hashCode();
         if (hashCode != 214299380) {
-            if (hashCode == 751474963 && str.equals(firstRunKey)) {
+            if (hashCode == 751474963 && key.equals(firstRunKey)) {
                 c = 0;
             }
-        } else if (str.equals(updateCountKey)) {
+        } else if (key.equals(updateCountKey)) {
             c = 1;
         }
         switch (c) {
             case 0:
-                PreferenceStore.getInstance().put(StringDecoder.decode(""), firstRunKey, Integer.valueOf(intValue + 1));
+                PreferenceStore.getInstance().put(StringDecoder.decode(""), firstRunKey, firstRunCount + 1);
                 return;
             case 1:
-                PreferenceStore.getInstance().put(StringDecoder.decode(""), updateCountKey, Integer.valueOf(intValue2 + 1));
+                PreferenceStore.getInstance().put(StringDecoder.decode(""), updateCountKey, updateCount + 1);
                 return;
             default:
                 return;
@@ -212,41 +212,41 @@ public final class ActionCounter {
     }
 
     public static void ensureInstallDate() {
-        if (PreferenceStore.getInstance().get(StringDecoder.decode(""), StringDecoder.decode(""), (Long) 0L).longValue() == 0) {
+        if (PreferenceStore.getInstance().get(StringDecoder.decode(""), StringDecoder.decode(""), 0L).longValue() == 0) {
             String format = new SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault()).format(new Date());
             DebugLog.log(StringDecoder.decode("") + format);
-            PreferenceStore.getInstance().put(StringDecoder.decode(""), StringDecoder.decode(""), Long.valueOf(Long.parseLong(format)));
+            PreferenceStore.getInstance().put(StringDecoder.decode(""), StringDecoder.decode(""), Long.parseLong(format));
         }
     }
 
-    public static boolean shouldRunCheck(String str) {
-        boolean limitReached = isLimitReached(updateCountKey);
-        boolean limitReached2 = isLimitReached(StringDecoder.decode("").equals(str) ? sessionCountKey : crashCountKey);
-        if (limitReached2) {
-            FlurryEvents.logDetailEvent(str, StringDecoder.decode(""));
+    public static boolean shouldRunCheck(String eventName) {
+        boolean updateLimitReached = isLimitReached(updateCountKey);
+        boolean countLimitReached = isLimitReached(StringDecoder.decode("").equals(eventName) ? sessionCountKey : crashCountKey);
+        if (countLimitReached) {
+            FlurryEvents.logDetailEvent(eventName, StringDecoder.decode(""));
         }
-        if (limitReached) {
-            FlurryEvents.logDetailEvent(str, StringDecoder.decode(""));
+        if (updateLimitReached) {
+            FlurryEvents.logDetailEvent(eventName, StringDecoder.decode(""));
         }
-        return (limitReached2 || limitReached) ? false : true;
+        return !(countLimitReached || updateLimitReached);
     }
 
-    public static boolean shouldShowRate(String str) {
-        boolean limitReached = isLimitReached(firstRunKey);
-        boolean limitReached2 = isLimitReached(StringDecoder.decode("").equals(str) ? launchCountKey : openCountKey);
-        if (limitReached2) {
-            FlurryEvents.logDetailEvent(str, StringDecoder.decode(""));
+    public static boolean shouldShowRate(String eventName) {
+        boolean firstRunLimitReached = isLimitReached(firstRunKey);
+        boolean countLimitReached = isLimitReached(StringDecoder.decode("").equals(eventName) ? launchCountKey : openCountKey);
+        if (countLimitReached) {
+            FlurryEvents.logDetailEvent(eventName, StringDecoder.decode(""));
         }
-        if (limitReached) {
-            FlurryEvents.logDetailEvent(str, StringDecoder.decode(""));
+        if (firstRunLimitReached) {
+            FlurryEvents.logDetailEvent(eventName, StringDecoder.decode(""));
         }
-        return (limitReached2 || limitReached) ? false : true;
+        return !(countLimitReached || firstRunLimitReached);
     }
 
-    public static boolean shouldShowTips(String str) {
-        boolean limitReached = isLimitReached(StringDecoder.decode("").equals(str) ? installCountKey : rateCountKey);
+    public static boolean shouldShowTips(String eventName) {
+        boolean limitReached = isLimitReached(StringDecoder.decode("").equals(eventName) ? installCountKey : rateCountKey);
         if (limitReached) {
-            FlurryEvents.logDetailEvent(str, StringDecoder.decode(""));
+            FlurryEvents.logDetailEvent(eventName, StringDecoder.decode(""));
         }
         return !limitReached;
     }
