@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.flurry.android.FlurryAgent;
 import com.flurry.android.FlurryConfig;
@@ -76,8 +77,7 @@ public class AnalyticsManager {
                         settings.optString(StringDecoder.decode("")));
                 DebugLog.info(StringDecoder.decode("") + manager.config.toString());
                 if (PreferenceStore.getInstance()
-                        .getBoolean(StringDecoder.decode(""), StringDecoder.decode(""), Boolean.TRUE)
-                        .booleanValue()) {
+                        .getBoolean(StringDecoder.decode(""), StringDecoder.decode(""), Boolean.TRUE)) {
                     PreferenceStore.getInstance()
                             .putBoolean(StringDecoder.decode(""), StringDecoder.decode(""), Boolean.FALSE);
                     FlurryEvents.logIntEvent(mode);
@@ -103,7 +103,7 @@ public class AnalyticsManager {
      * Starts the Flurry agent for the given user and notifies the handler.
      */
     static void initFlurry(AnalyticsManager manager, Application application, String userId, String apiKey) {
-        new FlurryAgent.Builder().withLogEnabled(DebugLog.isEnabled()).withLogLevel(DebugLog.isEnabled() ? 2 : 7)
+        new FlurryAgent.Builder().withLogEnabled(DebugLog.isEnabled()).withLogLevel(DebugLog.isEnabled() ? Log.VERBOSE : Log.ASSERT)
                 .withCaptureUncaughtExceptions(true).withContinueSessionMillis(10000L).build(application, apiKey);
         FlurryAgent.setUserId(userId);
         manager.handler.sendEmptyMessage(200);
