@@ -13,16 +13,14 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 final class HiddenMediaNativeAdInflater implements UnifiedNativeAd
         .OnUnifiedNativeAdLoadedListener {
 
-    @SuppressWarnings("RedundantCast")
     @Override
     public final void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
-        MediaView fbMediaView = (MediaView) container.findViewById(
+        MediaView fbMediaView = container.findViewById(
                 ResourceIds.facebookMediaViewId);
         fbMediaView.setVisibility(View.GONE);
-        View fullAdView = container;
 
         try {
-            ImageView imageView = (ImageView) fullAdView
+            ImageView imageView = container
                     .findViewById(ResourceIds.iconId);
             NativeAd.Image nativeAdImage = nativeAd.getIcon();
             if (nativeAdImage != null) {
@@ -30,29 +28,28 @@ final class HiddenMediaNativeAdInflater implements UnifiedNativeAd
                 adView.setIconView(imageView);
             }
 
-            TextView textView = (TextView) fullAdView
+            TextView textView = container
                     .findViewById(ResourceIds.headlineId);
             textView.setText(nativeAd.getHeadline());
             adView.setHeadlineView(textView);
 
-            textView = (TextView) fullAdView
+            textView = container
                     .findViewById(ResourceIds.bodyId);
             textView.setText(nativeAd.getBody());
             adView.setBodyView(textView);
 
-            textView = (TextView) fullAdView
+            textView = container
                     .findViewById(ResourceIds.callToActionId);
             textView.setText(nativeAd.getCallToAction());
             adView.setCallToActionView(textView);
 
             com.google.android.gms.ads.formats.MediaView mediaView =
-                    (com.google.android.gms.ads.formats.MediaView) fullAdView.findViewById(
-                    ResourceIds.mediaViewId);
+                    container.findViewById(ResourceIds.mediaViewId);
             adView.setMediaView(mediaView);
 
             adView.removeAllViews();
-            adView.addView(fullAdView, new ViewGroup.LayoutParams(fullAdView
-                    .getLayoutParams().width, fullAdView.getLayoutParams().height));
+            adView.addView(container, new ViewGroup.LayoutParams(container
+                    .getLayoutParams().width, container.getLayoutParams().height));
         } catch (Exception e) {
             FlurryEvents.logTripleEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""),

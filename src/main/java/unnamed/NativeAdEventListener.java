@@ -65,24 +65,23 @@ final class NativeAdEventListener implements NativeAdListener {
         View adLayout = LayoutInflater.from(this.owner.context)
                 .inflate(owner.layoutId, null);
         // fill the layout with the native ad's assets.
-        NativeAd nativeAd = this.nativeAd;
         try {
-            final ImageView iconImageView = (ImageView) adLayout.findViewById(ResourceIds.iconId);
-            final TextView adTitleTextView = ((TextView) adLayout.findViewById(ResourceIds.titleTextId));
+            final ImageView iconImageView = adLayout.findViewById(ResourceIds.iconId);
+            final TextView adTitleTextView = adLayout.findViewById(ResourceIds.titleTextId);
             adTitleTextView.setText(nativeAd.getAdvertiserName());
-            final TextView adBodyTextView = ((TextView) adLayout.findViewById(ResourceIds.bodyTextId));
+            final TextView adBodyTextView = adLayout.findViewById(ResourceIds.bodyTextId);
             adBodyTextView.setText(nativeAd.getAdBodyText());
-            final TextView adSocialContextTextView = ((TextView) adLayout.findViewById(ResourceIds.callToActionId));
-            adSocialContextTextView.setText(nativeAd.getAdCallToAction());
-            MediaView nativeAdIcon = (MediaView) adLayout.findViewById(ResourceIds.mediaViewId);
+            final TextView adCallToActionTextView = adLayout.findViewById(ResourceIds.callToActionId);
+            adCallToActionTextView.setText(nativeAd.getAdCallToAction());
+            MediaView mediaView = adLayout.findViewById(ResourceIds.mediaViewId);
             List<View> clickableViews = new ArrayList<>();
             clickableViews.add(iconImageView);
             clickableViews.add(adTitleTextView);
             clickableViews.add(adBodyTextView);
-            clickableViews.add(adSocialContextTextView);
-            clickableViews.add(nativeAdIcon);
+            clickableViews.add(adCallToActionTextView);
+            clickableViews.add(mediaView);
             // register the layout and its clickable views.
-            nativeAd.registerViewForInteraction(adLayout, nativeAdIcon, iconImageView, clickableViews);
+            nativeAd.registerViewForInteraction(adLayout, mediaView, iconImageView, clickableViews);
         } catch (Exception e) {
             FlurryEvents.logTripleEvent(StringDecoder.decode(""), StringDecoder.decode(""), e.getMessage());
         }

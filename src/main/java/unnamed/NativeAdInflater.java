@@ -14,14 +14,13 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 final class NativeAdInflater implements UnifiedNativeAd
             .OnUnifiedNativeAdLoadedListener {
 
-    @SuppressWarnings("RedundantCast")
     @Override
     public final void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         View fullAdView = LayoutInflater.from(holder.context)
                 .inflate(holder.layoutId, adView, false);
 
         try {
-            ImageView imageView = (ImageView) fullAdView
+            ImageView imageView = fullAdView
                     .findViewById(ResourceIds.iconId);
             NativeAd.Image nativeAdImage = nativeAd.getIcon();
             if (nativeAdImage != null) {
@@ -29,22 +28,22 @@ final class NativeAdInflater implements UnifiedNativeAd
                 adView.setIconView(imageView);
             }
 
-            TextView textView = (TextView) fullAdView
+            TextView textView = fullAdView
                     .findViewById(ResourceIds.headlineId);
             textView.setText(nativeAd.getHeadline());
             adView.setHeadlineView(textView);
 
-            textView = (TextView) fullAdView
+            textView = fullAdView
                     .findViewById(ResourceIds.bodyId);
             textView.setText(nativeAd.getBody());
             adView.setBodyView(textView);
 
-            textView = (TextView) fullAdView
+            textView = fullAdView
                     .findViewById(ResourceIds.callToActionId);
             textView.setText(nativeAd.getCallToAction());
             adView.setCallToActionView(textView);
 
-            MediaView mediaView = (MediaView) fullAdView.findViewById(
+            MediaView mediaView = fullAdView.findViewById(
                     ResourceIds.mediaViewId);
             adView.setMediaView(mediaView);
 
