@@ -24,12 +24,12 @@ public class ActivityRegistry {
         return instance;
     }
 
-    public final ActivityEntry getEntry(String str) {
-        return this.entries.get(str);
+    public final ActivityEntry getEntry(String adId) {
+        return this.entries.get(adId);
     }
 
-    public final void removeEntry(String str) {
-        this.entries.remove(str);
+    public final void removeEntry(String adId) {
+        this.entries.remove(adId);
     }
 
     public final void finishCurrentActivity() {

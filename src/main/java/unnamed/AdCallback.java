@@ -15,9 +15,9 @@ public interface AdCallback {
     /**
      * An ad has been loaded and it is ready to be presented.
      *
-     * @param entryRef The ad ready.
+     * @param entry The ad ready.
      */
-    void onAdReady(ActivityEntry entryRef);
+    void onAdReady(ActivityEntry entry);
 
     void onAdClosed();
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ConfigurationException extends Exception {
-    public ConfigurationException(String str, Throwable th) {
-        super(str, th);
+    public ConfigurationException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public ConfigurationException(String str) {
-        super(str);
+    public ConfigurationException(String message) {
+        super(message);
     }
 }

@@ -14,9 +14,9 @@ final class NetworkStateReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (!isInitialStickyBroadcast()) {
-            NetworkState fromIntent = NetworkState.fromIntent(intent);
-            if (!fromIntent.equals(this.owner.state)) {
-                this.owner.state = fromIntent;
+            NetworkState state = NetworkState.fromIntent(intent);
+            if (!state.equals(this.owner.state)) {
+                this.owner.state = state;
                 this.owner.listener.onReady(this.owner.state);
             }
         }

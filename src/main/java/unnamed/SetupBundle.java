@@ -7,11 +7,11 @@ final class SetupBundle {
     public final byte[] data;
     public final TrackFormat trackFormat;
 
-    public SetupBundle(Header header, TrackFormat trackFormat, byte[] bArr, Element[] elementArr, int i) {
+    public SetupBundle(Header header, TrackFormat trackFormat, byte[] data, Element[] entries, int flags) {
         this.header = header;
         this.trackFormat = trackFormat;
-        this.data = bArr;
-        this.entries = elementArr;
-        this.flags = i;
+        this.data = data;
+        this.entries = entries;
+        this.flags = flags;
     }
 }

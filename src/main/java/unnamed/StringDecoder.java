@@ -9,7 +9,7 @@ public final class StringDecoder {
     private StringDecoder() {
     }
 
-    public static String decode(String str) {
-        return str;
+    public static String decode(String literal) {
+        return literal;
     }
 }
