@@ -199,16 +199,16 @@ public final class ActionCounter {
         }
     }
 
-    public static void recordInstall(String str) {
-        incrementCounter(StringDecoder.decode("").equals(str) ? installCountKey : rateCountKey);
+    public static void recordInstall(String eventName) {
+        incrementCounter(StringDecoder.decode("").equals(eventName) ? installCountKey : rateCountKey);
     }
 
-    public static void recordLaunch(String str) {
-        incrementCounter(StringDecoder.decode("").equals(str) ? launchCountKey : openCountKey);
+    public static void recordLaunch(String eventName) {
+        incrementCounter(StringDecoder.decode("").equals(eventName) ? launchCountKey : openCountKey);
     }
 
-    public static void recordSession(String str) {
-        incrementCounter(StringDecoder.decode("").equals(str) ? sessionCountKey : crashCountKey);
+    public static void recordSession(String eventName) {
+        incrementCounter(StringDecoder.decode("").equals(eventName) ? sessionCountKey : crashCountKey);
     }
 
     public static void ensureInstallDate() {
